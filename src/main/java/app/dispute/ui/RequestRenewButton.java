@@ -1,0 +1,33 @@
+package app.dispute.ui;
+
+import g0.a8_2;
+
+import j0.o_2;
+import j0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import compose.layout.y0_2;
+
+public final class RequestRenewButton implements Function3 {
+    public static final RequestRenewButton INSTANCE = new RequestRenewButton();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y0_2 rowScope = (y0_2) obj;
+        o_2 composerProvider = (o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // A null scope throws here.
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        // Drawing is skipped, calling only P(), when bit 4 is set, bit 0 is clear and A() returns
+        // true.
+        if ((intValue & 17) != 16 || !((s_2) composerProvider).A()) {
+            a8_2.b("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u062c\u062f\u06cc\u062f\u0646\u0638\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerProvider, 6, 0, 131070);
+        } else {
+            ((s_2) composerProvider).P();
+        }
+        return Unit.INSTANCE;
+    }
+}

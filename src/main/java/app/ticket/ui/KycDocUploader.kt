@@ -1,0 +1,32 @@
+package app.ticket.ui
+
+import android.net.Uri
+import app.data.Repository
+import app.notification.NotificationHelper
+import ir.fenberio.trade.data.remote.KycDoc
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class KycDocUploader(
+    private val repo: Repository,
+    private val fileUri: Uri,
+    private val docType: String,
+) {
+    suspend fun upload(): KycDoc {
+        // The content URI is copied to a temporary file off the main thread, because the multipart
+        // body needs a real file.
+        val file = withContext(Dispatchers.IO) {
+            copyUriToTempFile(repo.appContext, fileUri)
+        }
+        return try {
+            repo.api.uploadKycDocument(
+                docType = Repository.mediaType(docType),
+                file = Repository.filePart("file", file, NotificationHelper.mimeType(file)),
+            )
+        } finally {
+            // The temporary copy is deleted whether the upload succeeds or throws.
+            file.delete()
+        }
+    }
+}

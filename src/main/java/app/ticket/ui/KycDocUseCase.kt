@@ -1,0 +1,59 @@
+package app.ticket.ui
+
+import android.content.Context
+import app.listing.BaseListingLoader
+import app.network.CancellationCause
+import app.util.ErrorFormatter
+import ir.fenberio.trade.data.remote.KycDoc
+import java.io.IOException
+import kotlinx.serialization.builtins.ListSerializer
+import trade.api.ApiException
+import trade.data.Repository
+import trade.data.Result
+
+class KycDocUseCase(
+    private val repository: Repository,
+    private val context: Context?
+) : BaseListingLoader<List<KycDoc>>(
+) {
+    init {
+        refresh()
+    }
+
+    override suspend fun load(): Result<List<KycDoc>> {
+        val repo = repository
+        return try {
+            val fetched = repo.api.getKycDocs()
+            // "-" is a fixed key, so one cache entry holds the whole list and each success
+            // overwrites it.
+            repo.writeCache(
+                "kyc",
+                "-",
+                repo.json.encodeToString(ListSerializer(KycDoc.serializer()), fetched)
+            )
+            Result(
+                fetched,
+                false
+            )
+        } catch (
+            e: IOException
+        ) {
+            // Offline: fall back to the cached copy, if there is one.
+            val cached = repo.readCache("kyc", "-")
+                ?: throw ApiException(ErrorFormatter.format(e, repo.json))
+            // Marks the data as stale cache rather than a fresh fetch.
+            Result(
+                repo.json.decodeFromString(ListSerializer(KycDoc.serializer()), cached),
+                true
+            )
+        } catch (
+            e: Exception
+        ) {
+            if (e is CancellationCause) {
+            }
+            // Failures other than IOException fail the load without trying the cache.
+            throw ApiException(ErrorFormatter.format(e, repo.json))
+        }
+    }
+
+}

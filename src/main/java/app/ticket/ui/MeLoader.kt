@@ -1,0 +1,40 @@
+package app.ticket.ui
+
+import android.content.Context
+import app.data.Repository
+import app.data.Result
+import app.errors.ErrorFormatter
+import app.listing.BaseListingLoader
+import ir.fenberio.trade.data.remote.Me
+import trade.api.ApiException
+import java.io.IOException
+
+class MeLoader(
+    val repo: Repository,
+    context: Context,
+) : BaseListingLoader() {
+    init {
+        refresh()
+    }
+
+    override suspend fun load(): Result<Me> {
+        return try {
+            val data = repo.api.getMe()
+            val json = repo.json.encodeToString(Me.serializer(), data)
+            // The profile is stored after every successful fetch so it can still be shown offline.
+            repo.writeCache("me_full", "-", json)
+            Result(data, isCached = false)
+        } catch (e: IOException) {
+            // The cache is read only on I/O errors. Without a cached profile, the error surfaces
+            // as an ApiException.
+            val cached = repo.readCache("me_full", "-")
+            if (cached != null) Result(repo.json.decodeFromString(Me.serializer(), cached), isCached = true)
+            else throw ApiException(ErrorFormatter.format(e, repo.json))
+        } catch (e: Exception) {
+            if (e is c8.w_2) {
+            }
+            // Non-I/O failures skip the cache entirely.
+            throw ApiException(ErrorFormatter.format(e, repo.json))
+        }
+    }
+}

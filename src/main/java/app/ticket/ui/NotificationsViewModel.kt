@@ -1,0 +1,42 @@
+package app.ticket.ui
+
+import trade.api.ApiException
+import data.Repository
+import data.Result
+import ir.fenberio.trade.data.remote.Notification
+import kotlinx.serialization.builtins.ListSerializer
+import app.listing.BaseListingLoader
+import util.ErrorFormatter
+import java.io.IOException
+
+internal class NotificationsViewModel(
+    val repo: Repository,
+) : BaseListingLoader<List<Notification>>() {
+
+    init {
+        load()
+    }
+
+    override suspend fun fetch(): Result<List<Notification>> {
+        val key = "-"
+        // I/O failures fall back to the cache, and anything else is rethrown as ApiException.
+        val cause = try {
+            // Only page 1 is fetched and cached, so the fallback holds that page alone.
+            val notifications = repo.api.listNotifications(1).results
+            repo.saveCache(
+                "notifications",
+                key,
+                repo.json.encodeToString(ListSerializer(Notification.serializer()), notifications)
+            )
+            return Result(notifications, false)
+        } catch (e: IOException) {
+            e
+        } catch (e: Exception) {
+            throw ApiException(ErrorFormatter.format(e, repo.json))
+        }
+        // The request failed on I/O: fall back to the cached copy
+        val cached = repo.loadCached("notifications", key)
+            ?: throw ApiException(ErrorFormatter.format(cause, repo.json))
+        return Result(repo.json.decodeFromString(ListSerializer(Notification.serializer()), cached), true)
+    }
+}

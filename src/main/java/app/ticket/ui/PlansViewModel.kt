@@ -1,0 +1,42 @@
+package app.ticket.ui
+
+import trade.api.ApiException
+import data.Repository
+import data.Result
+import ir.fenberio.trade.data.remote.Plan
+import kotlinx.serialization.builtins.ListSerializer
+import app.listing.BaseListingLoader
+import util.ErrorFormatter
+import java.io.IOException
+
+internal class PlansViewModel(
+    val repo: Repository,
+) : BaseListingLoader<List<Plan>>() {
+
+    init {
+        load()
+    }
+
+    override suspend fun fetch(): Result<List<Plan>> {
+        // One fixed key, so each successful fetch replaces the cached list.
+        val key = "-"
+        // Only an IOException falls back to the cache, and other errors become ApiException.
+        val cause = try {
+            val plans = repo.api.listPlans()
+            repo.saveCache(
+                "plans",
+                key,
+                repo.json.encodeToString(ListSerializer(Plan.serializer()), plans)
+            )
+            return Result(plans, false)
+        } catch (e: IOException) {
+            e
+        } catch (e: Exception) {
+            throw ApiException(ErrorFormatter.format(e, repo.json))
+        }
+        // The request failed on I/O: fall back to the cached copy
+        val cached = repo.loadCached("plans", key)
+            ?: throw ApiException(ErrorFormatter.format(cause, repo.json))
+        return Result(repo.json.decodeFromString(ListSerializer(Plan.serializer()), cached), true)
+    }
+}

@@ -1,0 +1,8 @@
+package app.trade.ui
+
+import ir.fenberio.trade.data.remote.AmountReq
+
+/**
+ * A null amount goes into AmountReq unchanged; no default is applied here.
+ */
+class AmountFetch(private val owner: DealViewModel, private val amount: Long?) { suspend operator fun invoke() = owner.repo.api.requestEarlyPayment(owner.dealId, AmountReq(amount)) }

@@ -1,0 +1,37 @@
+package app.trade.ui;
+
+import ir.fenberio.trade.data.remote.Deal;
+
+/**
+ * Runs once for each emitted Deal. The deal itself is never read; any emission leads to
+ * viewModel.reload().
+ */
+public final class DealSyncSuspend extends g6.i_2 implements n6.e_2 {
+    public final TradeViewModel viewModel;
+
+    public DealSyncSuspend(TradeViewModel viewModel, e6.e_2 completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object n(Object deal, Object continuation) {
+        // Builds a fresh instance through s, calls v on it directly and drops v's result.
+        DealSyncSuspend coroutine = (DealSyncSuspend) s((Deal) deal, (e6.e_2) continuation);
+        a6.b0_2 unit = a6.b0_2.a;
+        coroutine.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final e6.e_2 s(Object value, e6.e_2 completion) {
+        return new DealSyncSuspend(viewModel, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        f7.i_2.z0(result);
+        viewModel.reload();
+        return a6.b0_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.trade.ui
+
+import ir.fenberio.trade.data.remote.DriverSelectReq
+
+/**
+ * Each call sends a fresh request naming this driver for the owner's deal.
+ */
+class DriverSelectFetch(private val owner: DealViewModel, private val driverId: Int) { suspend operator fun invoke() = owner.repo.api.selectDriver(owner.dealId, DriverSelectReq(driverId)) }

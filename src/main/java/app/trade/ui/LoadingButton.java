@@ -1,0 +1,24 @@
+package app.trade.ui;
+
+import g0.a8_2;
+
+/**
+ * Fixed button label. Drawing is skipped only when the low two changed bits equal 2 and skipping
+ * is allowed.
+ */
+public final class LoadingButton implements n6.e_2 {
+    public static final LoadingButton instance = new LoadingButton();
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        j0.o_2 composer = (j0.o_2) obj;
+        j0.s_2 composerImpl;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (j0.s_2) composer).A()) {
+            composerImpl.P();
+        } else {
+            a8_2.b("ثبت بارگیری", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131070);
+        }
+        return a6.b0_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.trade.ui;
+
+import g0.a8_2;
+
+/**
+ * Shows a fixed label. It is drawn unless the low two bits of the flags equal 2 and A() is true.
+ */
+public final class RidingTextContent implements n6.e_2 {
+    public static final RidingTextContent INSTANCE = new RidingTextContent();
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        j0.o_2 composerProvider = (j0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((j0.s_2) composerProvider).A()) {
+            a8_2.b("در جریان", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerProvider, 6, 0, 131070);
+        } else {
+            ((j0.s_2) composerProvider).P();
+        }
+        return a6.b0_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.trade.ui
+
+import app.errors.format
+import trade.api.ApiException
+
+/**
+ * Any failure leaves an empty candidate list rather than propagating.
+ */
+suspend fun DealViewModel.shipmentsLoader() { ds.value = try { repo.api.listDriverCandidates(dealId) } catch (_: ApiException) { emptyList() } catch (ex: Exception) { ex.format(repo.json); emptyList() } }

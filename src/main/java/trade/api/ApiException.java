@@ -1,0 +1,22 @@
+package trade.api;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ApiException extends Exception {
+    public final String detailMessage;
+
+    public ApiException(String message) {
+        super(message);
+        // Fails fast on a null message before it is stored.
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.detailMessage = message;
+    }
+
+    /**
+     * Returns the stored message, the same value given to super.
+     */
+    @Override
+    public final String getMessage() {
+        return this.detailMessage;
+    }
+}

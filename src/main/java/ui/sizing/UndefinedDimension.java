@@ -1,0 +1,20 @@
+package ui.sizing;
+
+import app.ui.screens.AppScreens;
+
+/**
+ * This class declares no equals of its own. The shared UNDEFINED instance is what Size.UNSPECIFIED
+ * is built from.
+ */
+public final class UndefinedDimension extends AppScreens {
+
+    public static final UndefinedDimension UNDEFINED = new UndefinedDimension();
+
+    public UndefinedDimension() {
+    }
+
+    @Override
+    public String toString() {
+        return "Dimension.Undefined";
+    }
+}
