@@ -1,6 +1,6 @@
 package app.labels;
 
-import pairs.Pair;
+import kotlin.Pair;
 
 import maps.MapUtils;
 

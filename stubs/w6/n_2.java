@@ -1,0 +1,19 @@
+package w6;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in: kotlin.text.StringsKt under an obfuscated name (the members the code calls). */
+public class n_2 {
+
+    /** isBlank. */
+    public static boolean w1(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** split(vararg delimiters). */
+    public static List<String> K1(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}
