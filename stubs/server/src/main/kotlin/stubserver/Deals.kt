@@ -168,6 +168,18 @@ private fun invoicePdf(d: Deal): ByteArray {
     return out.toString().toByteArray(Charsets.ISO_8859_1)
 }
 
+/** Offers the farmer never answered and accepted deals the buyer never paid expire at their deadline. */
+fun Store.expireDeals() {
+    for (d in deals.filter { it.state in setOf("offered", "accepted") && it.slaDue?.isBefore(now()) == true }) {
+        if (d.state == "accepted") {
+            d.listing.quantity += d.quantity
+            if (d.listing.status == "sold_out") d.listing.status = "active"
+        }
+        d.slaDue = null
+        move(d, "expired", null, "مهلت این مرحله گذشت")
+    }
+}
+
 fun Store.dealRoutes(r: Router) {
     fun dealOf(c: Call) = deals.firstOrNull { it.id == c.id() && canSee(it, c.user) } ?: notFound()
 

@@ -95,6 +95,7 @@ class StubServer private constructor(private val http: HttpsServer, private val 
         if (!path.startsWith("/api/v1/")) notFound()
         val rest = path.removePrefix("/api/v1/")
         store.sweepRulings()
+        store.expireDeals()
         var methodMismatch = false
         for (route in router.routes) {
             val m = route.regex.matchEntire(rest) ?: continue
