@@ -96,7 +96,7 @@ fun Store.dealJson(d: Deal, u: User): kotlinx.serialization.json.JsonObject {
         "notes" to d.notes, "sla_due_at" to iso(d.slaDue), "created_at" to iso(d.created), "settled_at" to iso(d.settledAt),
         "shipment" to d.shipment?.let { shipmentJson(it) },
         "steps" to STEPS.map { (key, label) ->
-            obj("key" to key, "label" to label, "done" to (key in reached && key != current), "current" to (key == current))
+            obj("key" to key, "label" to label, "done" to (key in reached && (key != current || d.state in DONE)), "current" to (key == current))
         },
         "escrow_held" to d.escrowHeld, "my_actions" to actionsFor(d, u),
         "early_payment" to if (d.earlyAmount > 0) obj("amount" to d.earlyAmount, "fee" to d.earlyFee, "status" to "paid") else null,
@@ -247,7 +247,10 @@ fun Store.dealRoutes(r: Router) {
         if (c.bool("submit") ?: true) {
             d.slaDue = now().plusHours(48)
             move(d, "offered", c.user, "سفارش ثبت شد")
-        } else move(d, "draft", c.user)
+        } else {
+            d.events += DealEvent(nextId(), "", "draft", "پیش‌نویس", c.user.fullName)
+            d.state = "draft"
+        }
         dealJson(d, c.user)
     }
 

@@ -117,7 +117,7 @@ class StubServer private constructor(private val http: HttpsServer, private val 
         @JvmOverloads
         fun start(port: Int = 0): StubServer {
             val keys = KeyStore.getInstance("PKCS12")
-            StubServer::class.java.getResourceAsStream("/localhost.p12")!!.use { keys.load(it, PASSWORD.toCharArray()) }
+            StubServer::class.java.getResourceAsStream("localhost.p12")!!.use { keys.load(it, PASSWORD.toCharArray()) }
             val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
             kmf.init(keys, PASSWORD.toCharArray())
             val ssl = SSLContext.getInstance("TLS")
