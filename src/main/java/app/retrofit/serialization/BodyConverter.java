@@ -1,17 +1,17 @@
 package app.retrofit.serialization;
 
-import c8.s_2;
+import retrofit2.Converter;
 
 import kotlinx.serialization.KSerializer;
 
-import o7.m0_2;
+import okhttp3.ResponseBody;
 
 /**
  * Decodes a response body with the deserializer given at construction.
  */
-public final class BodyConverter implements s_2 {
+public final class BodyConverter implements Converter {
     public final JsonHolder holder;
-    public final h7.a_2 loader;
+    public final kotlinx.serialization.DeserializationStrategy loader;
 
     public BodyConverter(KSerializer loader, JsonHolder serializer) {
         l6.a_2.v(serializer, "serializer");
@@ -20,16 +20,16 @@ public final class BodyConverter implements s_2 {
     }
 
     @Override
-    public final Object a(Object o) {
-        // Input must be an m0_2; the whole body is read as one string before decoding.
-        m0_2 value = (m0_2) o;
+    public final Object convert(Object o) throws java.io.IOException {
+        // Input must be a ResponseBody; the whole body is read as one string before decoding.
+        ResponseBody value = (ResponseBody) o;
         l6.a_2.v(value, "value");
         JsonHolder serializer = this.holder;
         serializer.getClass();
-        h7.a_2 loader = this.loader;
+        kotlinx.serialization.DeserializationStrategy loader = this.loader;
         l6.a_2.v(loader, "loader");
-        String string = value.l();
+        String string = value.string();
         l6.a_2.u(string, "body.string()");
-        return ((l7.c_2) serializer.json).a(loader, string);
+        return ((kotlinx.serialization.json.Json) serializer.json).decodeFromString(loader, string);
     }
 }

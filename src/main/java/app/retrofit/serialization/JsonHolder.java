@@ -1,14 +1,14 @@
 package app.retrofit.serialization;
 
-import h7.h_2;
+import kotlinx.serialization.StringFormat;
 
 public final class JsonHolder {
-    public final h_2 json;
+    public final StringFormat json;
 
     /**
-     * Converters cast json back to l7.c_2; this constructor type keeps that cast valid.
+     * Converters cast json back to Json; this constructor type keeps that cast valid.
      */
-    public JsonHolder(l7.c_2 json) {
+    public JsonHolder(kotlinx.serialization.json.Json json) {
         this.json = json;
     }
 }

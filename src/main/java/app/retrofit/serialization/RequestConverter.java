@@ -1,24 +1,24 @@
 package app.retrofit.serialization;
 
-import c8.s_2;
+import retrofit2.Converter;
 
-import h7.g_2;
+import kotlinx.serialization.SerializationStrategy;
 
 import kotlinx.serialization.KSerializer;
 
-import o7.o_2;
-import o7.x_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Encodes a value to text with the stored serializer and passes it, with the fixed media type, to
  * o_2.h.
  */
-public final class RequestConverter implements s_2 {
-    public final x_2 mediaType;
+public final class RequestConverter implements Converter {
+    public final MediaType mediaType;
     public final JsonHolder holder;
-    public final g_2 saver;
+    public final SerializationStrategy saver;
 
-    public RequestConverter(x_2 mediaType, KSerializer saver, JsonHolder serializer) {
+    public RequestConverter(MediaType mediaType, KSerializer saver, JsonHolder serializer) {
         l6.a_2.v(mediaType, "contentType");
         l6.a_2.v(serializer, "serializer");
         this.mediaType = mediaType;
@@ -27,14 +27,14 @@ public final class RequestConverter implements s_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object convert(Object value) {
         JsonHolder serializer = this.holder;
         serializer.getClass();
-        x_2 mediaType = this.mediaType;
+        MediaType mediaType = this.mediaType;
         l6.a_2.v(mediaType, "contentType");
-        g_2 saver = this.saver;
+        SerializationStrategy saver = this.saver;
         l6.a_2.v(saver, "saver");
         // The value must match the type the serializer was looked up for.
-        return o_2.h(((l7.c_2) serializer.json).b(saver, value), mediaType);
+        return RequestBody.create(((kotlinx.serialization.json.Json) serializer.json).encodeToString(saver, value), mediaType);
     }
 }

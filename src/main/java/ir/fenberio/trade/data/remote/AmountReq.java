@@ -139,7 +139,7 @@ public final class AmountReq {
       CompositeEncoder output = encoder.beginStructure(desc);
       // Null is the default, so a null amount is omitted unless the format asks for defaults. For
       // example, AmountReq(null) comes out as {} in default JSON.
-      if (output.shouldEncodeElementDefault(desc) || value.amount != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || value.amount != null) {
         output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.amount);
       }
       output.endStructure(desc);

@@ -151,10 +151,10 @@ public final class Badge {
       CompositeEncoder output = encoder.beginStructure(desc);
       // Empty strings are the default, so an empty code or label is dropped unless defaults are
       // encoded. Decoding restores "", so a round trip gives an equal Badge.
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.code, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.code, "")) {
         output.encodeStringElement(desc, 0, value.code);
       }
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.label, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.label, "")) {
         output.encodeStringElement(desc, 1, value.label);
       }
       output.endStructure(desc);

@@ -322,38 +322,38 @@ public final class BuyRequest {
       // Each property is written only when it differs from its default or the format asks for
       // defaults. These default checks must stay in step with the constructor, for example "0" for
       // quantityKg and a new PublicUser for buyer.
-      if (output.shouldEncodeElementDefault(desc) || value.id != 0) {
+      if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
         output.encodeIntElement(desc, 0, value.id);
       }
       // Allocates a PublicUser on every call, used only for this comparison.
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.buyer, new PublicUser())) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.buyer, new PublicUser())) {
         output.encodeSerializableElement(desc, 1, PublicUser.$serializer.INSTANCE, value.buyer);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.product != 0) {
+      if (output.shouldEncodeElementDefault(desc, 2) || value.product != 0) {
         output.encodeIntElement(desc, 2, value.product);
       }
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.productName, "")) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.productName, "")) {
         output.encodeStringElement(desc, 3, value.productName);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.grade != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || value.grade != null) {
         output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.grade);
       }
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.quantityKg, "0")) {
+      if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.quantityKg, "0")) {
         output.encodeStringElement(desc, 5, value.quantityKg);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.maxPricePerKg != 0L) {
+      if (output.shouldEncodeElementDefault(desc, 6) || value.maxPricePerKg != 0L) {
         output.encodeLongElement(desc, 6, value.maxPricePerKg);
       }
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.city, "")) {
+      if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.city, "")) {
         output.encodeStringElement(desc, 7, value.city);
       }
-      if (output.shouldEncodeElementDefault(desc) || value.neededBy != null) {
+      if (output.shouldEncodeElementDefault(desc, 8) || value.neededBy != null) {
         output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.neededBy);
       }
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.notes, "")) {
+      if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.notes, "")) {
         output.encodeStringElement(desc, 9, value.notes);
       }
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.status, "")) {
+      if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.status, "")) {
         output.encodeStringElement(desc, 10, value.status);
       }
       output.endStructure(desc);

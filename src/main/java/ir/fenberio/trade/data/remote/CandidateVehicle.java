@@ -140,20 +140,20 @@ public final class CandidateVehicle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(candidateVehicle, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new i_2(encoder.beginStructure(serialDescriptor));
             // A value equal to its default is written only when r(...) returns true. Otherwise it
             // is left out and decodes back to the same default, so the object still compares equal
             // after a round trip.
-            if (compositeEncoder.r(serialDescriptor) || !Intrinsics.areEqual(candidateVehicle.type, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(candidateVehicle.type, "")) {
                 ((i_2) compositeEncoder).h0(serialDescriptor, 0, candidateVehicle.type);
             }
-            if (compositeEncoder.r(serialDescriptor) || !Intrinsics.areEqual(candidateVehicle.plate, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(candidateVehicle.plate, "")) {
                 ((i_2) compositeEncoder).h0(serialDescriptor, 1, candidateVehicle.plate);
             }
-            if (compositeEncoder.r(serialDescriptor) || candidateVehicle.capacityKg != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || candidateVehicle.capacityKg != 0) {
                 ((i_2) compositeEncoder).f0(serialDescriptor, 2, candidateVehicle.capacityKg);
             }
-            if (compositeEncoder.r(serialDescriptor) || candidateVehicle.refrigerated) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || candidateVehicle.refrigerated) {
                 ((i_2) compositeEncoder).b0(serialDescriptor, 3, candidateVehicle.refrigerated);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -122,19 +122,19 @@ public final class Category {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(category, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new i_2(encoder.beginStructure(serialDescriptor));
             // An id of 0 is left out unless r(...) returns true, and decoding restores 0. The
             // string fields below follow the same rule with "" as the default.
-            if (compositeEncoder.r(serialDescriptor) || category.id != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || category.id != 0) {
                 ((i_2) compositeEncoder).e0(0, category.id, serialDescriptor);
             }
-            if (compositeEncoder.r(serialDescriptor) || !Intrinsics.areEqual(category.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(category.name, "")) {
                 ((i_2) compositeEncoder).h0(serialDescriptor, 1, category.name);
             }
-            if (compositeEncoder.r(serialDescriptor) || !Intrinsics.areEqual(category.slug, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(category.slug, "")) {
                 ((i_2) compositeEncoder).h0(serialDescriptor, 2, category.slug);
             }
-            if (compositeEncoder.r(serialDescriptor) || !Intrinsics.areEqual(category.icon, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(category.icon, "")) {
                 ((i_2) compositeEncoder).h0(serialDescriptor, 3, category.icon);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -93,7 +93,7 @@ public final class CodeReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(codeReq, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new i_2(encoder.beginStructure(serialDescriptor));
             ((i_2) compositeEncoder).h0(serialDescriptor, 0, codeReq.code);
             compositeEncoder.endStructure(serialDescriptor);
         }

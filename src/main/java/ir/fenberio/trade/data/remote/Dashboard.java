@@ -158,35 +158,34 @@ public final class Dashboard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashboard, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new i_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Dashboard.Companion;
             // Each scalar is left out when it equals "" or 0, unless r(...) returns true. Decoding
             // restores the same default.
-            if (compositeEncoder.r(serialDescriptor) || !Intrinsics.areEqual(dashboard.role, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(dashboard.role, "")) {
                 ((i_2) compositeEncoder).h0(serialDescriptor, 0, dashboard.role);
             }
-            if (compositeEncoder.r(serialDescriptor) || dashboard.walletBalance != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dashboard.walletBalance != 0) {
                 ((i_2) compositeEncoder).f0(serialDescriptor, 1, dashboard.walletBalance);
             }
             // Double.compare treats -0.0 as different from 0.0, so a trust score of -0.0 is
             // written. equals uses the same comparison, so NaN equals NaN and 0.0 differs from
             // -0.0, in step with Double.hashCode.
-            if (compositeEncoder.r(serialDescriptor) || Double.compare(dashboard.trustScore, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(dashboard.trustScore, 0.0d) != 0) {
                 // marks element 2, then writes the double value
                 i_2 elementEncoder = (i_2) compositeEncoder;
                 Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-                elementEncoder.c0(serialDescriptor, 2);
-                elementEncoder.j(dashboard.trustScore);
+                elementEncoder.encodeDoubleElement(serialDescriptor, 2, dashboard.trustScore);
             }
-            if (compositeEncoder.r(serialDescriptor) || !Intrinsics.areEqual(dashboard.kycStatus, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(dashboard.kycStatus, "")) {
                 ((i_2) compositeEncoder).h0(serialDescriptor, 3, dashboard.kycStatus);
             }
-            if (compositeEncoder.r(serialDescriptor) || dashboard.unreadNotifications != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || dashboard.unreadNotifications != 0) {
                 ((i_2) compositeEncoder).e0(4, dashboard.unreadNotifications, serialDescriptor);
             }
             // stats is left out when it equals t_2.i, the value the constructor uses for an absent
             // map, unless r(...) returns true.
-            if (compositeEncoder.r(serialDescriptor) || !Intrinsics.areEqual(dashboard.stats, t_2.i)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(dashboard.stats, t_2.i)) {
                 ((i_2) compositeEncoder).g0(serialDescriptor, 5, Dashboard.fieldSerializers[5], dashboard.stats);
             }
             compositeEncoder.endStructure(serialDescriptor);

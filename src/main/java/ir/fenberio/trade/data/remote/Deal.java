@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.ListElementsSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -39,8 +39,8 @@ public final class Deal {
     // Serializers for the list-valued properties (steps at 30, myActions at 32); other slots are unused.
     public static final KSerializer[] elementSerializers = {null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, new ListElementsSerializer(Step.$serializer.INSTANCE, 0), null,
-            new ListElementsSerializer(StringSerializer.INSTANCE, 0), null};
+            null, null, null, null, new ArrayListSerializer(Step.$serializer.INSTANCE), null,
+            new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     public final int id;
 
@@ -564,7 +564,7 @@ public final class Deal {
             childSerializers[26] = BuiltinSerializersKt.getNullable(stringSerializer);
             childSerializers[27] = stringSerializer;
             childSerializers[28] = BuiltinSerializersKt.getNullable(stringSerializer);
-            childSerializers[29] = BuiltinSerializersKt.getNullable(Shipment.$serializer.INSTANCE);
+            childSerializers[29] = BuiltinSerializersKt.getNullable(Shipment.Companion.serializer());
             childSerializers[30] = serializers[30];
             childSerializers[31] = longSerializer;
             childSerializers[32] = serializers[32];
@@ -757,7 +757,7 @@ public final class Deal {
                         bit = 268435456;
                         break;
                     case 29:
-                        shipment = (Shipment) input.decodeNullableSerializableElement(descriptor, 29, Shipment.$serializer.INSTANCE, shipment);
+                        shipment = (Shipment) input.decodeNullableSerializableElement(descriptor, 29, Shipment.Companion.serializer(), shipment);
                         bit = 536870912;
                         break;
                     case 30:
@@ -801,114 +801,114 @@ public final class Deal {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             Companion companion = Deal.Companion;
             // With encodesDefaults false, a property equal to its constructor default is left out,
             // and decoding restores that same default; for example, id 0 is not written. Every
             // non-nullable write casts the composite encoder to ElementEncoder, so the encoder in
             // use must return one from beginStructure.
-            if (output.encodesDefaults(descriptor) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
                 ((ElementEncoder) output).encodeIntAt(0, value.id, descriptor);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.ref, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.ref, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 1, value.ref);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.state, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.state, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 2, value.state);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.stateDisplay, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.stateDisplay, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 3, value.stateDisplay);
             }
             // Compared through PublicUser equals against a fresh PublicUser(), the same value the
             // constructor uses for a missing farmer.
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.farmer, new PublicUser())) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.farmer, new PublicUser())) {
                 ((ElementEncoder) output).encodeSerializableElement(descriptor, 4, PublicUser.$serializer.INSTANCE, value.farmer);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.buyer, new PublicUser())) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.buyer, new PublicUser())) {
                 ((ElementEncoder) output).encodeSerializableElement(descriptor, 5, PublicUser.$serializer.INSTANCE, value.buyer);
             }
             // Must equal the constructor's default for a missing driver_assigned_by. For example,
             // "platform" is left out and comes back as "platform" on decode, while "" is written
             // because it differs.
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.driverAssignedBy, "platform")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.driverAssignedBy, "platform")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 6, value.driverAssignedBy);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.driverAssignedByDisplay, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.driverAssignedByDisplay, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 7, value.driverAssignedByDisplay);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.productName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.productName, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 8, value.productName);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.gradeName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.gradeName, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 9, value.gradeName);
             }
             // The default for quantityKg is the text "0", not an empty string. Changing the
             // constructor default needs the same change here.
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.quantityKg, "0")) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.quantityKg, "0")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 10, value.quantityKg);
             }
             // null is the default, so it is written only when encodesDefaults is true; in that
             // case an explicit null is written.
-            if (output.encodesDefaults(descriptor) || value.finalQuantityKg != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.finalQuantityKg != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.finalQuantityKg);
             }
-            if (output.encodesDefaults(descriptor) || value.pricePerKg != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.pricePerKg != 0L) {
                 ((ElementEncoder) output).encodeLongElement(descriptor, 12, value.pricePerKg);
             }
-            if (output.encodesDefaults(descriptor) || value.goodsAmount != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.goodsAmount != 0L) {
                 ((ElementEncoder) output).encodeLongElement(descriptor, 13, value.goodsAmount);
             }
-            if (output.encodesDefaults(descriptor) || value.freightTotal != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.freightTotal != 0L) {
                 ((ElementEncoder) output).encodeLongElement(descriptor, 14, value.freightTotal);
             }
-            if (output.encodesDefaults(descriptor) || value.escrowFee != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.escrowFee != 0L) {
                 ((ElementEncoder) output).encodeLongElement(descriptor, 15, value.escrowFee);
             }
-            if (output.encodesDefaults(descriptor) || value.inspectionFee != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.inspectionFee != 0L) {
                 ((ElementEncoder) output).encodeLongElement(descriptor, 16, value.inspectionFee);
             }
-            if (output.encodesDefaults(descriptor) || value.insuranceFee != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || value.insuranceFee != 0L) {
                 ((ElementEncoder) output).encodeLongElement(descriptor, 17, value.insuranceFee);
             }
-            if (output.encodesDefaults(descriptor) || value.totalPayable != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.totalPayable != 0L) {
                 ((ElementEncoder) output).encodeLongElement(descriptor, 18, value.totalPayable);
             }
-            if (output.encodesDefaults(descriptor) || value.insured) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || value.insured) {
                 ((ElementEncoder) output).encodeBooleanElement(descriptor, 19, value.insured);
             }
-            if (output.encodesDefaults(descriptor) || value.inspectLoading) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || value.inspectLoading) {
                 ((ElementEncoder) output).encodeBooleanElement(descriptor, 20, value.inspectLoading);
             }
-            if (output.encodesDefaults(descriptor) || value.inspectDelivery) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || value.inspectDelivery) {
                 ((ElementEncoder) output).encodeBooleanElement(descriptor, 21, value.inspectDelivery);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.deliveryProvince, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(value.deliveryProvince, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 22, value.deliveryProvince);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.deliveryCity, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(value.deliveryCity, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 23, value.deliveryCity);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.deliveryAddress, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(value.deliveryAddress, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 24, value.deliveryAddress);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.notes, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 25) || !Intrinsics.areEqual(value.notes, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 25, value.notes);
             }
-            if (output.encodesDefaults(descriptor) || value.slaDueAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 26) || value.slaDueAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, value.slaDueAt);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 27) || !Intrinsics.areEqual(value.createdAt, "")) {
                 ((ElementEncoder) output).encodeStringElement(descriptor, 27, value.createdAt);
             }
-            if (output.encodesDefaults(descriptor) || value.settledAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 28) || value.settledAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, value.settledAt);
             }
-            if (output.encodesDefaults(descriptor) || value.shipment != null) {
-                output.encodeNullableSerializableElement(descriptor, 29, Shipment.$serializer.INSTANCE, value.shipment);
+            if (output.shouldEncodeElementDefault(descriptor, 29) || value.shipment != null) {
+                output.encodeNullableSerializableElement(descriptor, 29, Shipment.Companion.serializer(), value.shipment);
             }
             // This is the same encodesDefaults check as the others, read into a local before the
             // list comparisons.
-            boolean writeSteps = output.encodesDefaults(descriptor);
+            boolean writeSteps = output.shouldEncodeElementDefault(descriptor, 30);
             KSerializer[] serializers = Deal.elementSerializers;
             EmptyList emptyList = EmptyList.INSTANCE;
             // The check uses List equals, so any empty list is skipped, not only
@@ -916,13 +916,13 @@ public final class Deal {
             if (writeSteps || !Intrinsics.areEqual(value.steps, emptyList)) {
                 ((ElementEncoder) output).encodeSerializableElement(descriptor, 30, serializers[30], value.steps);
             }
-            if (output.encodesDefaults(descriptor) || value.escrowHeld != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 31) || value.escrowHeld != 0L) {
                 ((ElementEncoder) output).encodeLongElement(descriptor, 31, value.escrowHeld);
             }
-            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.myActions, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 32) || !Intrinsics.areEqual(value.myActions, emptyList)) {
                 ((ElementEncoder) output).encodeSerializableElement(descriptor, 32, serializers[32], value.myActions);
             }
-            if (output.encodesDefaults(descriptor) || value.earlyPayment != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 33) || value.earlyPayment != null) {
                 output.encodeNullableSerializableElement(descriptor, 33, EarlyPayment.$serializer.INSTANCE, value.earlyPayment);
             }
             output.endStructure(descriptor);

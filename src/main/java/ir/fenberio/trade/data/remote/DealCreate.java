@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.p0_2;
 import d7.c_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -216,7 +216,7 @@ public final class DealCreate {
         public final DealCreate deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 input = decoder.a(descriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(descriptor));
             input.x();
             // These locals only hold what was read. For an element whose bit stays clear, the
             // constructor substitutes its own default, so submit starting as false here never
@@ -295,7 +295,7 @@ public final class DealCreate {
                         continue;
                     // Any index other than -1 and 0 to 11 aborts decoding with an exception.
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.c(descriptor);
@@ -306,7 +306,7 @@ public final class DealCreate {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new f7.i_2(encoder.beginStructure(descriptor));
             f7.i_2 output = (f7.i_2) composite;
             // The four required elements are written unconditionally, so the mask check passes
             // when the output is decoded again.
@@ -354,13 +354,13 @@ public final class DealCreate {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[12];
             serializers[0] = g0_2.a;
-            j1_2 stringSerializer = j1_2.a;
+            KSerializer stringSerializer = j1_2.a;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
-            g_2 booleanSerializer = g_2.a;
+            KSerializer booleanSerializer = g_2.a;
             serializers[6] = booleanSerializer;
             serializers[7] = booleanSerializer;
             serializers[8] = booleanSerializer;

@@ -5,7 +5,7 @@ import a6.c_2;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -138,7 +138,7 @@ public final class DealEvent {
         public final DealEvent deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 input = decoder.a(descriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(descriptor));
             input.x();
             // For elements that were not seen, these initial values never reach the object; the
             // constructor replaces them based on seenFields.
@@ -187,7 +187,7 @@ public final class DealEvent {
                         continue;
                     // Any index other than -1 and 0 to 6 aborts decoding with an exception.
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.c(descriptor);
@@ -200,7 +200,7 @@ public final class DealEvent {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Skipping id 0 or an empty string loses nothing on a round trip, because the
             // constructor reads each absent element back as that same value.
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new f7.i_2(encoder.beginStructure(descriptor));
             // Properties are written only when they differ from their defaults
             if (output.r(descriptor) || value.id != 0) {
                 ((f7.i_2) output).e0(0, value.id, descriptor);
@@ -237,7 +237,7 @@ public final class DealEvent {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[7];
             serializers[0] = g0_2.a;
-            j1_2 stringSerializer = j1_2.a;
+            KSerializer stringSerializer = j1_2.a;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;

@@ -3,7 +3,7 @@ package ir.fenberio.trade.data.remote;
 import d7.c_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -95,7 +95,7 @@ public final class DeviceReq {
         public final DeviceReq deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 input = decoder.a(descriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(descriptor));
             input.x();
             String token = null;
             boolean reading = true;
@@ -113,7 +113,7 @@ public final class DeviceReq {
                     seenFields |= 2;
                 } else {
                     // Any index other than -1, 0 or 1 aborts decoding with an exception.
-                    throw new i_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.c(descriptor);
@@ -124,7 +124,7 @@ public final class DeviceReq {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new f7.i_2(encoder.beginStructure(descriptor));
             f7.i_2 output = (f7.i_2) composite;
             // The token is always written, so the constructor's required check passes when the
             // output is decoded again.

@@ -5,14 +5,14 @@ import a6.c_2;
 import b6.s_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
 import java.util.List;
 
 import k7.b0_2;
-import k7.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import k7.g0_2;
 import k7.g_2;
 import k7.j1_2;
@@ -41,7 +41,7 @@ public final class Dispute {
      * index must equal that property's descriptor index. The other slots stay null because
      * childSerializers() builds those serializers itself.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new d_2(Evidence.$serializer.INSTANCE, 0), new d_2(DisputeMessage.$serializer.INSTANCE, 0), new d_2(j1_2.a, 0), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(Evidence.$serializer.INSTANCE), new ArrayListSerializer(DisputeMessage.$serializer.INSTANCE), new ArrayListSerializer(j1_2.a), null};
 
     public final int id;
     public final int deal;
@@ -231,7 +231,7 @@ public final class Dispute {
             KSerializer[] childSerializers = Dispute.$childSerializers;
             KSerializer idSerializer = g0_2.a;
             KSerializer dealSerializer = g0_2.a;
-            j1_2 stringSerializer = j1_2.a;
+            KSerializer stringSerializer = j1_2.a;
             // Only the six properties that may hold null get the d7.c_2.s form: responseDueAt,
             // rulingDueAt, ruling, sellerGoodsAmount, buyerRefundAmount and appealDeadline. These
             // are the same six that deserialize reads with input.d and serialize writes with
@@ -239,7 +239,7 @@ public final class Dispute {
             KSerializer responseDueAtSerializer = d7.c_2.s(stringSerializer);
             KSerializer rulingDueAtSerializer = d7.c_2.s(stringSerializer);
             KSerializer rulingSerializer = d7.c_2.s(stringSerializer);
-            n0_2 longSerializer = n0_2.a;
+            KSerializer longSerializer = n0_2.a;
             return new KSerializer[]{idSerializer, dealSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, responseDueAtSerializer, rulingDueAtSerializer, rulingSerializer, stringSerializer, d7.c_2.s(longSerializer), d7.c_2.s(longSerializer), stringSerializer, d7.c_2.s(stringSerializer), g_2.a, childSerializers[21], childSerializers[22], childSerializers[23], stringSerializer};
         }
 
@@ -247,7 +247,7 @@ public final class Dispute {
         public final Dispute deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j7.a_2 input = decoder.a(serialDescriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = Dispute.$childSerializers;
             input.x();
             String dealRef = null;
@@ -393,7 +393,7 @@ public final class Dispute {
                         break;
                     default:
                         // An index outside 0 to 24 that is not -1 aborts decoding with i_2.
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the object is built, so a decoding failure at the end
@@ -414,7 +414,7 @@ public final class Dispute {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new f7.i_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = Dispute.$childSerializers;
             // Properties still holding their defaults are skipped unless the format asks for them.
             if (output.r(serialDescriptor) || value.id != 0) {
@@ -640,7 +640,7 @@ public final class Dispute {
         // All three lists share the s_2.i default, and serialize compares against the same value
         // to decide whether to skip a list. Changing the default here without changing it there
         // breaks round trips.
-        final s_2 listOf = s_2.i;
+        final List listOf = s_2.i;
         if ((2097152 & seen) == 0) {
             this.evidence = listOf;
         } else {

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.p0_2;
 import d7.c_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -142,7 +142,7 @@ public final class DisputeCreate {
         public final DisputeCreate deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 composite = decoder.a(descriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor));
             composite.x();
             boolean reading = true;
             int seen = 0;
@@ -166,7 +166,7 @@ public final class DisputeCreate {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     claimedAmount = composite.C(descriptor, 3);
                     seen |= 8;
@@ -190,7 +190,7 @@ public final class DisputeCreate {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new f7.i_2(encoder.beginStructure(descriptor));
             f7.i_2 writer = (f7.i_2) composite;
             writer.e0(0, value.dealId, descriptor);
             writer.h0(descriptor, 1, value.reason);

@@ -5,7 +5,7 @@ import a6.c_2;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -146,7 +146,7 @@ public final class DisputeMessage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            j1_2 stringSerializer = j1_2.a;
+            KSerializer stringSerializer = j1_2.a;
             return new KSerializer[]{g0_2.a, stringSerializer, stringSerializer, g_2.a, stringSerializer};
         }
 
@@ -159,7 +159,7 @@ public final class DisputeMessage {
         public final DisputeMessage deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 composite = decoder.a(descriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor));
             composite.x();
             boolean reading = true;
             boolean isInternal = false;
@@ -187,7 +187,7 @@ public final class DisputeMessage {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     createdAt = composite.l(descriptor, 4);
                     seen |= 16;
@@ -211,7 +211,7 @@ public final class DisputeMessage {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new f7.i_2(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from the constructor's default or r
             // returns true. The skipped values are exactly what the constructor fills in, so
             // decoding gives back an equal message. A changed default must be changed in both

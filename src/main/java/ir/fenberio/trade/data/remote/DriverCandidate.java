@@ -5,7 +5,7 @@ import a6.c_2;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -64,7 +64,7 @@ public final class DriverCandidate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            j1_2 stringSerializer = j1_2.a;
+            KSerializer stringSerializer = j1_2.a;
             return new KSerializer[]{g0_2.a, stringSerializer, stringSerializer, stringSerializer, g0_2.a, g0_2.a, CandidateVehicle.$serializer.INSTANCE};
         }
 
@@ -77,7 +77,7 @@ public final class DriverCandidate {
         public final DriverCandidate deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 composite = decoder.a(descriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor));
             composite.x();
             String fullName = null;
             boolean reading = true;
@@ -125,7 +125,7 @@ public final class DriverCandidate {
                         seen |= 64;
                         break;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.c(descriptor);
@@ -146,7 +146,7 @@ public final class DriverCandidate {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new f7.i_2(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from its default or r returns true. These
             // defaults must stay in step with the ones in the seen constructor, or a decoded copy
             // will no longer equal the original.

@@ -3,7 +3,7 @@ package ir.fenberio.trade.data.remote;
 import d7.c_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -121,7 +121,7 @@ public final class DriverModeReq {
         public final DriverModeReq deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 composite = decoder.a(descriptor);
+            j7.a_2 composite = new j7.a_2(decoder.beginStructure(descriptor));
             composite.x();
             boolean reading = true;
             String driverAssignedBy = null;
@@ -136,7 +136,7 @@ public final class DriverModeReq {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     note = composite.l(descriptor, 1);
                     seen |= 2;
@@ -160,7 +160,7 @@ public final class DriverModeReq {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new f7.i_2(encoder.beginStructure(descriptor));
             f7.i_2 writer = (f7.i_2) composite;
             // Required field, so it is always written.
             writer.h0(descriptor, 0, value.driverAssignedBy);

@@ -3,7 +3,7 @@ package ir.fenberio.trade.data.remote;
 import d7.c_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -128,7 +128,7 @@ public final class DriverRespondReq {
         public final DriverRespondReq deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            j7.a_2 beginStructure = decoder.a(descriptor2);
+            j7.a_2 beginStructure = new j7.a_2(decoder.beginStructure(descriptor2));
             beginStructure.x();
             boolean reading = true;
             boolean accept = false;
@@ -147,7 +147,7 @@ public final class DriverRespondReq {
                     note = beginStructure.l(descriptor2, 1);
                     seen |= 2;
                 } else {
-                    throw new i_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.c(descriptor2);
@@ -158,7 +158,7 @@ public final class DriverRespondReq {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            b_2 beginStructure = new f7.i_2(encoder.beginStructure(descriptor2));
             f7.i_2 elementEncoder = (f7.i_2) beginStructure;
             elementEncoder.b0(descriptor2, 0, value.accept);
             // note is left out when it equals "", unless r(...) is true. Decoding puts "" back for

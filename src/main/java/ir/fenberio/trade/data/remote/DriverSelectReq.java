@@ -3,7 +3,7 @@ package ir.fenberio.trade.data.remote;
 import d7.c_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -107,7 +107,7 @@ public final class DriverSelectReq {
         public final DriverSelectReq deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            j7.a_2 beginStructure = decoder.a(descriptor2);
+            j7.a_2 beginStructure = new j7.a_2(decoder.beginStructure(descriptor2));
             beginStructure.x();
             boolean reading = true;
             int seen = 0;
@@ -122,7 +122,7 @@ public final class DriverSelectReq {
                     driver = beginStructure.o(descriptor2, 0);
                     seen |= 1;
                 } else {
-                    throw new i_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.c(descriptor2);
@@ -133,7 +133,7 @@ public final class DriverSelectReq {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            b_2 beginStructure = new f7.i_2(encoder.beginStructure(descriptor2));
             ((f7.i_2) beginStructure).e0(0, value.driver, descriptor2);
             beginStructure.c(descriptor2);
         }

@@ -5,7 +5,7 @@ import a6.c_2;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -124,7 +124,7 @@ public final class EarlyPayment {
         public final EarlyPayment deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            j7.a_2 beginStructure = decoder.a(descriptor2);
+            j7.a_2 beginStructure = new j7.a_2(decoder.beginStructure(descriptor2));
             beginStructure.x();
             boolean reading = true;
             long fee = 0;
@@ -148,7 +148,7 @@ public final class EarlyPayment {
                     status = beginStructure.l(descriptor2, 2);
                     seen |= 4;
                 } else {
-                    throw new i_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.c(descriptor2);
@@ -159,7 +159,7 @@ public final class EarlyPayment {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            b_2 beginStructure = new f7.i_2(encoder.beginStructure(descriptor2));
             // Each field is written only when it differs from its default or r(...) is true. The
             // constructor restores the same defaults, so leaving them out loses nothing on a round
             // trip.

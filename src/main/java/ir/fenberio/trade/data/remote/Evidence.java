@@ -5,7 +5,7 @@ import a6.c_2;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -108,7 +108,7 @@ public final class Evidence {
         public final KSerializer[] childSerializers() {
             // One entry per element in descriptor order: g0_2.a for id at index 0, then the same
             // j1_2.a for the four String fields.
-            j1_2 stringSerializer = j1_2.a;
+            KSerializer stringSerializer = j1_2.a;
             return new KSerializer[]{g0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -145,7 +145,7 @@ public final class Evidence {
         public final Evidence deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            j7.a_2 beginStructure = decoder.a(descriptor2);
+            j7.a_2 beginStructure = new j7.a_2(decoder.beginStructure(descriptor2));
             beginStructure.x();
             boolean reading = true;
             String file = null;
@@ -176,7 +176,7 @@ public final class Evidence {
                     createdAt = beginStructure.l(descriptor2, 4);
                     seen |= 16;
                 } else {
-                    throw new i_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.c(descriptor2);
@@ -187,7 +187,7 @@ public final class Evidence {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            b_2 beginStructure = new f7.i_2(encoder.beginStructure(descriptor2));
             // Same rule for each field: skipped when it equals its default unless r(...) is true.
             // The decoding constructor then restores that default.
             if (beginStructure.r(descriptor2) || value.id != 0) {

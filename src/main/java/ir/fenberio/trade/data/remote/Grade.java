@@ -5,7 +5,7 @@ import a6.c_2;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -163,7 +163,7 @@ public final class Grade {
         public final Grade deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 beginStructure = decoder.a(descriptor);
+            j7.a_2 beginStructure = new j7.a_2(decoder.beginStructure(descriptor));
             beginStructure.x();
             int mask = 0;
             int id = 0;
@@ -203,7 +203,7 @@ public final class Grade {
                         break;
                     // Any index other than -1 through 4 stops decoding with an exception.
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -215,7 +215,7 @@ public final class Grade {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 beginStructure = encoder.a(descriptor);
+            b_2 beginStructure = new f7.i_2(encoder.beginStructure(descriptor));
             boolean present = beginStructure.r(descriptor);
             // A property is written when the structure's flag is set or its value differs from the
             // constructor default. An omitted value decodes back to that same default.

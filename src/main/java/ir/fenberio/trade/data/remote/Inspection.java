@@ -7,14 +7,14 @@ import androidx.datastore.preferences.protobuf.p0_2;
 import b6.s_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
 import java.util.List;
 
 import k7.b0_2;
-import k7.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import k7.g0_2;
 import k7.j1_2;
 import k7.w0_2;
@@ -40,7 +40,7 @@ public final class Inspection {
 
     // Only the photos list (index 14) needs a dedicated serializer.
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, new d_2(InspectionPhoto.$serializer.INSTANCE, 0), null};
+            null, null, null, new ArrayListSerializer(InspectionPhoto.$serializer.INSTANCE), null};
 
     public final int id;
 
@@ -330,7 +330,7 @@ public final class Inspection {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
 
-            j7.a_2 beginStructure = decoder.a(descriptor);
+            j7.a_2 beginStructure = new j7.a_2(decoder.beginStructure(descriptor));
             // Only slot 14 is ever read from this array. The other entries are null.
             KSerializer[] cachedSerializers = Inspection.serializers;
             beginStructure.x();
@@ -432,7 +432,7 @@ public final class Inspection {
                         break;
                     // Any index above 15 stops decoding with an exception.
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -446,7 +446,7 @@ public final class Inspection {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor);
+            b_2 beginStructure = new f7.i_2(encoder.beginStructure(descriptor));
             boolean present = beginStructure.r(descriptor);
             // Each property is written when the structure's flag is set or its value differs from
             // its constructor default. Defaults can be omitted because decoding restores them.
@@ -568,7 +568,7 @@ public final class Inspection {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] cachedSerializers = Inspection.serializers;
-            j1_2 stringSerializer = j1_2.a;
+            KSerializer stringSerializer = j1_2.a;
             // Positions follow the descriptor: two entries for the int ids, then strings. Indices
             // 9, 10 and 15 are wrapped the same way, matching the three nullable properties, and
             // index 14 reuses the cached photos serializer.

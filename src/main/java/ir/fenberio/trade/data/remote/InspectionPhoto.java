@@ -166,17 +166,17 @@ public final class InspectionPhoto {
 
         public void serialize(Encoder encoder, InspectionPhoto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = new f7.i_2(encoder.beginStructure(descriptor2));
             // When defaults are not requested, a value equal to its default (0 or "") is left out.
             // Decoding restores the same default from the clear bit, so the defaults here and in
             // the constructor must stay equal.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.id != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
                 ((f7.i_2) compositeEncoderBeginStructure).e0(0, value.id, descriptor2);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.image, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.image, "")) {
                 ((f7.i_2) compositeEncoderBeginStructure).h0(descriptor2, 1, value.image);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.caption, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.caption, "")) {
                 ((f7.i_2) compositeEncoderBeginStructure).h0(descriptor2, 2, value.caption);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -176,20 +176,20 @@ public final class KycDoc {
 
         public void serialize(Encoder encoder, KycDoc value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = new f7.i_2(encoder.beginStructure(descriptor2));
             // Each element is skipped when it equals its default, unless defaults are requested.
             // The skipped value decodes back to the same default, so after a round trip an empty
             // status and a missing status cannot be told apart.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.id != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
                 ((f7.i_2) compositeEncoderBeginStructure).e0(0, value.id, descriptor2);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.docType, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.docType, "")) {
                 ((f7.i_2) compositeEncoderBeginStructure).h0(descriptor2, 1, value.docType);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.status, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.status, "")) {
                 ((f7.i_2) compositeEncoderBeginStructure).h0(descriptor2, 2, value.status);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.reviewNote, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.reviewNote, "")) {
                 ((f7.i_2) compositeEncoderBeginStructure).h0(descriptor2, 3, value.reviewNote);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

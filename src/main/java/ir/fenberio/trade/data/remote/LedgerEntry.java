@@ -260,33 +260,33 @@ public final class LedgerEntry {
 
         public void serialize(Encoder encoder, LedgerEntry value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.id != 0) {
+            CompositeEncoder compositeEncoderBeginStructure = new f7.i_2(encoder.beginStructure(descriptor2));
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
                 ((f7.i_2) compositeEncoderBeginStructure).e0(0, value.id, descriptor2);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.kind, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.kind, "")) {
                 ((f7.i_2) compositeEncoderBeginStructure).h0(descriptor2, 1, value.kind);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.kindDisplay, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.kindDisplay, "")) {
                 ((f7.i_2) compositeEncoderBeginStructure).h0(descriptor2, 2, value.kindDisplay);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.description, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.description, "")) {
                 ((f7.i_2) compositeEncoderBeginStructure).h0(descriptor2, 3, value.description);
             }
             // null is the default here, so a null dealRef is omitted unless defaults are
             // requested. A missing deal_ref decodes back to null.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.dealRef != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.dealRef != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.dealRef);
             }
             // A real zero amount or balance is omitted like any other default. Decoding restores 0
             // from the clear bit, so the value survives the round trip.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.amount != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.amount != 0) {
                 ((f7.i_2) compositeEncoderBeginStructure).f0(descriptor2, 5, value.amount);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.balanceAfter != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.balanceAfter != 0) {
                 ((f7.i_2) compositeEncoderBeginStructure).f0(descriptor2, 6, value.balanceAfter);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.createdAt, "")) {
                 ((f7.i_2) compositeEncoderBeginStructure).h0(descriptor2, 7, value.createdAt);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

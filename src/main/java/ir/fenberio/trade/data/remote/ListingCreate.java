@@ -295,7 +295,7 @@ public final class ListingCreate {
 
         public final void serialize(Encoder encoder, ListingCreate value) {
             SerialDescriptor desc = $serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            final CompositeEncoder compositeEncoder = new f7.i_2(encoder.beginStructure(desc));
             // The cast requires beginStructure to return an f7.i_2; any other CompositeEncoder
             // throws ClassCastException here.
             f7.i_2 elementEncoder = (f7.i_2) compositeEncoder;

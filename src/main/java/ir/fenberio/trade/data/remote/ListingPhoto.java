@@ -123,17 +123,17 @@ public final class ListingPhoto {
 
         public final void serialize(Encoder encoder, ListingPhoto value) {
             SerialDescriptor desc = $serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            final CompositeEncoder compositeEncoder = new f7.i_2(encoder.beginStructure(desc));
             // Elements that still hold their default are written only when r(desc) asks for it.
             int id = value.id;
             // The checks compare against 0 and "", the same values the constructor fills in. A
             // default photo can thus be written as an empty object and read back equal. The inline
             // casts require an f7.i_2 encoder.
-            if(compositeEncoder.r(desc) || id != 0) {
+            if(compositeEncoder.shouldEncodeElementDefault(desc, 0) || id != 0) {
                 ((f7.i_2) compositeEncoder).e0(0, id, desc);
             }
             String image = value.image;
-            if(compositeEncoder.r(desc) || !Intrinsics.areEqual(image, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(image, "")) {
                 ((f7.i_2) compositeEncoder).h0(desc, 1, image);
             }
             compositeEncoder.endStructure(desc);

@@ -126,7 +126,7 @@ public final class LoadingReq {
 
         public final void serialize(Encoder encoder, LoadingReq value) {
             SerialDescriptor desc = $serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            final CompositeEncoder compositeEncoder = new f7.i_2(encoder.beginStructure(desc));
             f7.i_2 elementEncoder = (f7.i_2) compositeEncoder;
             // Both elements are written with no default check, matching the required mask in the
             // seen constructor.

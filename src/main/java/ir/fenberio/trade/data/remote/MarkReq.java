@@ -112,7 +112,7 @@ public final class MarkReq {
             // A null id is written only when r(desc) asks for defaults.
             Integer id = value.id;
             // Unlike the int-based classes, only null is skipped, so an id of 0 is still written.
-            if(compositeEncoder.r(desc) || id != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(desc, 0) || id != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
             }
             compositeEncoder.endStructure(desc);

@@ -103,12 +103,12 @@ public final class Marked {
 
         public final void serialize(Encoder encoder, Marked value) {
             SerialDescriptor desc = $serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            final CompositeEncoder compositeEncoder = new f7.i_2(encoder.beginStructure(desc));
             // A zero count is written only when r(desc) asks for defaults.
             int updated = value.updated;
             // The 0 here must match the constructor default, or an omitted count would read back
             // as a different value. The cast requires an f7.i_2 encoder.
-            if(compositeEncoder.r(desc) || updated != 0) {
+            if(compositeEncoder.shouldEncodeElementDefault(desc, 0) || updated != 0) {
                 ((f7.i_2) compositeEncoder).e0(0, updated, desc);
             }
             compositeEncoder.endStructure(desc);

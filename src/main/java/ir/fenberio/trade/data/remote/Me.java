@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l7.m_2;
+import kotlinx.serialization.json.JsonElement;
 import l7.o_2;
 
 /**
@@ -67,7 +67,7 @@ public final class Me {
      * trustBreakdown and iban are the only nullable fields. Both default to null and add 0 to the
      * hash when null.
      */
-    public final m_2 trustBreakdown;
+    public final JsonElement trustBreakdown;
     public final int unreadNotifications;
     public final String iban;
     public final String nationalId;
@@ -78,7 +78,7 @@ public final class Me {
      * deserialize calls this. A parameter whose bit is clear is ignored, so deserialize may pass
      * null for it. With the bit set, the value is stored exactly as given, even an empty string.
      */
-    public Me(int mask, int userId, String fullName, String role, String roleDisplay, String phone, String province, String city, String trustScore, String ratingAvg, int ratingCount, int completedDeals, String kycStatus, List badges, m_2 trustBreakdown, int unreadNotifications, String iban, String nationalId, String address, boolean isStaff) {
+    public Me(int mask, int userId, String fullName, String role, String roleDisplay, String phone, String province, String city, String trustScore, String ratingAvg, int ratingCount, int completedDeals, String kycStatus, List badges, JsonElement trustBreakdown, int unreadNotifications, String iban, String nationalId, String address, boolean isStaff) {
         // Each bit of mask marks a field that was read; unset fields take their defaults.
         this.userId = (mask & 1) == 0 ? 0 : userId;
         this.fullName = (mask & 2) == 0 ? "" : fullName;
@@ -295,7 +295,7 @@ public final class Me {
             compositeDecoder.decodeSequentially();
             List badges = null;
             String iban = null;
-            m_2 trustBreakdown = null;
+            JsonElement trustBreakdown = null;
             String fullName = null;
             String role = null;
             String roleDisplay = null;
@@ -392,7 +392,7 @@ public final class Me {
                         break;
                     }
                     case 13: {
-                        trustBreakdown = (m_2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, o_2.a, trustBreakdown);
+                        trustBreakdown = (JsonElement)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, o_2.a, trustBreakdown);
                         mask |= 0x2000;
                         break;
                     }

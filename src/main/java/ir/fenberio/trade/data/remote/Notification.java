@@ -4,16 +4,16 @@ import androidx.datastore.preferences.protobuf.p0_2;
 
 import builtins.PluginExceptions;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import format.StructureEncoder;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.CommonUtils;
 
@@ -24,8 +24,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.StabilityInferred;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model for one notification. Every element is optional on input, so any key may be absent:
@@ -230,7 +230,7 @@ public final class Notification {
 
         public final void serialize(Encoder encoder, Notification value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Each element is written only when it differs from its default, unless the encoder
             // asks for defaults. For example, id 0 and title "" are left out, and on decode they
             // come back as the same defaults.

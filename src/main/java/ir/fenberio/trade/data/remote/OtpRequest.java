@@ -4,15 +4,15 @@ import androidx.datastore.preferences.protobuf.p0_2;
 
 import builtins.PluginExceptions;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import format.StructureEncoder;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.CommonUtils;
 
@@ -23,8 +23,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.StabilityInferred;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body carrying a single phone, which is required on the wire.
@@ -120,7 +120,7 @@ public final class OtpRequest {
 
         public final void serialize(Encoder encoder, OtpRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             ((StructureEncoder) output).encodeStringElement(descriptor, 0, value.phone);
             output.endStructure(descriptor);
         }

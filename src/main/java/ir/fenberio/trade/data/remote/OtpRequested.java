@@ -4,16 +4,16 @@ import androidx.datastore.preferences.protobuf.p0_2;
 
 import builtins.PluginExceptions;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import format.StructureEncoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.CommonUtils;
 
@@ -24,8 +24,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.StabilityInferred;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reply to an OTP request. All three elements are optional: detail defaults to "", isRegistered to
@@ -148,7 +148,7 @@ public final class OtpRequested {
 
         public final void serialize(Encoder encoder, OtpRequested value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Elements that equal their defaults are skipped unless the encoder asks for defaults,
             // so an empty reply writes nothing.
             boolean encodeDefault = output.shouldEncodeElementDefault(descriptor);

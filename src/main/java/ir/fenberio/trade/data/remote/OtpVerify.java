@@ -4,15 +4,15 @@ import androidx.datastore.preferences.protobuf.p0_2;
 
 import builtins.PluginExceptions;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import format.StructureEncoder;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.CommonUtils;
 
@@ -23,8 +23,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.StabilityInferred;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Verification request. phone and code are required, while role and full_name are optional and
@@ -178,7 +178,7 @@ public final class OtpVerify {
 
         public final void serialize(Encoder encoder, OtpVerify value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // The encoder is cast once and reused for every element below.
             StructureEncoder structureEncoder = (StructureEncoder) output;
             // phone and code are always written, with no default test, because they are required.

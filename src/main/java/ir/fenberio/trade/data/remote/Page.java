@@ -5,14 +5,14 @@ import a6.c_2;
 import b6.s_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
 import java.util.List;
 
 import k7.b0_2;
-import k7.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import k7.g0_2;
 import k7.j1_2;
 import k7.y0_2;
@@ -83,14 +83,14 @@ public final class Page<T> {
             // Same order as the descriptor: count, next, previous, results. The results entry
             // wraps typeSerial0, so every element of results goes through the serializer passed to
             // the constructor.
-            return new KSerializer[]{g0_2.a, d7.c_2.s(j1_2.a), d7.c_2.s(j1_2.a), new d_2(this.typeSerial0, 0)};
+            return new KSerializer[]{g0_2.a, d7.c_2.s(j1_2.a), d7.c_2.s(j1_2.a), new ArrayListSerializer(this.typeSerial0)};
         }
 
         @Override
         public final Page<T> deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
-            j7.a_2 input = decoder.a(descriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(descriptor));
             input.x();
             // Bits mark which fields were read from the input.
             int seenMask = 0;
@@ -108,9 +108,9 @@ public final class Page<T> {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new i_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                results = (List) input.s(descriptor, 3, new d_2(typeSerial0, 0), results);
+                                results = (List) input.s(descriptor, 3, new ArrayListSerializer(typeSerial0), results);
                                 seenMask |= 8;
                                 continue;
                             }
@@ -144,7 +144,7 @@ public final class Page<T> {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new f7.i_2(encoder.beginStructure(descriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = Page.Companion;
             // Fields equal to their defaults are written only when the format asks for defaults.
@@ -170,7 +170,7 @@ public final class Page<T> {
             // results is compared against s_2.i, the value the constructor assigns when results is
             // absent. A skipped results field therefore reads back as s_2.i.
             if (forceResults || !a_2.m(results, s_2.i)) {
-                d_2 resultsSerializer = new d_2(typeSerial0, 0);
+                ArrayListSerializer resultsSerializer = new ArrayListSerializer(typeSerial0);
                 ((f7.i_2) output).g0(descriptor, 3, resultsSerializer, results);
             }
             output.c(descriptor);

@@ -5,7 +5,7 @@ import a6.c_2;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -68,8 +68,8 @@ public final class Plan {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g0_2 intSerializer = g0_2.a;
-            j1_2 stringSerializer = j1_2.a;
+            KSerializer intSerializer = g0_2.a;
+            KSerializer stringSerializer = j1_2.a;
             // Order must follow the descriptor. Index 4 is price, the one long field, and index 5
             // reuses the int serializer for durationDays.
             return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, n0_2.a, intSerializer};
@@ -79,7 +79,7 @@ public final class Plan {
         public final Plan deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 input = decoder.a(descriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(descriptor));
             input.x();
             // Bits mark which fields were read from the input.
             int seenMask = 0;
@@ -124,7 +124,7 @@ public final class Plan {
                         seenMask |= 0x20;
                         continue;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.c(descriptor);
@@ -143,7 +143,7 @@ public final class Plan {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new f7.i_2(encoder.beginStructure(descriptor));
             // Fields equal to their defaults are written only when the format asks for defaults.
             boolean forceId = output.r(descriptor);
             int id = value.id;

@@ -5,7 +5,7 @@ import a6.c_2;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -73,9 +73,9 @@ public final class PriceIndex {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g0_2 intSerializer = g0_2.a;
-            j1_2 stringSerializer = j1_2.a;
-            n0_2 longSerializer = n0_2.a;
+            KSerializer intSerializer = g0_2.a;
+            KSerializer stringSerializer = j1_2.a;
+            KSerializer longSerializer = n0_2.a;
             // Order must follow the descriptor: two ints, three strings (product_name, province,
             // date), then three longs for the prices.
             return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, longSerializer};
@@ -85,7 +85,7 @@ public final class PriceIndex {
         public final PriceIndex deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j7.a_2 input = decoder.a(descriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(descriptor));
             input.x();
             // Bits mark which fields were read from the input.
             int seenMask = 0;
@@ -141,7 +141,7 @@ public final class PriceIndex {
                         seenMask |= 0x80;
                         continue;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.c(descriptor);
@@ -160,7 +160,7 @@ public final class PriceIndex {
             a_2.v(encoder, "encoder");
             a_2.v(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new f7.i_2(encoder.beginStructure(descriptor));
             // Fields equal to their defaults are written only when the format asks for defaults.
             boolean forceId = output.r(descriptor);
             int id = value.id;

@@ -5,7 +5,7 @@ import a6.c_2;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
@@ -124,7 +124,7 @@ public final class Product {
     }
 
     @c_2
-    public final class $serializer implements b0_2 {
+    public static final class $serializer implements b0_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -151,7 +151,7 @@ public final class Product {
 
         @Override
         public final KSerializer[] childSerializers() {
-            j1_2 stringSerializer = j1_2.a;
+            KSerializer stringSerializer = j1_2.a;
             // Entries are positional and must line up with the descriptor indices: int, string,
             // int, string, boolean.
             return new KSerializer[]{g0_2.a, stringSerializer, g0_2.a, stringSerializer, g_2.a};
@@ -161,7 +161,7 @@ public final class Product {
         public final Product deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j7.a_2 input = decoder.a(serialDescriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(serialDescriptor));
             input.x();
             boolean reading = true;
             int seenMask = 0;
@@ -194,7 +194,7 @@ public final class Product {
                     coldChain = input.g(serialDescriptor, 4);
                     seenMask |= 16;
                 } else {
-                    throw new i_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.c(serialDescriptor);
@@ -210,7 +210,7 @@ public final class Product {
             a_2.v(encoder, "encoder");
             a_2.v(product, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new f7.i_2(encoder.beginStructure(serialDescriptor));
             // A property is written only when the flag from output.r is set or its value differs
             // from the default the seenMask constructor assigns. Either way it reads back the
             // same, so these defaults and the constructor's must stay identical.

@@ -7,14 +7,14 @@ import androidx.datastore.preferences.protobuf.p0_2;
 import b6.s_2;
 
 import h7.e_2;
-import h7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.b_2;
 
 import java.util.List;
 
 import k7.b0_2;
-import k7.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import k7.g0_2;
 import k7.j1_2;
 import k7.w0_2;
@@ -41,7 +41,7 @@ public final class PublicUser {
      * Badge's. The other slots stay null because childSerializers supplies int and string
      * serializers itself. If badges changes index, move this entry with it.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, new d_2(Badge.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(Badge.$serializer.INSTANCE)};
     public final List badges;
     public final int completedDeals;
     public final String city;
@@ -260,7 +260,7 @@ public final class PublicUser {
     }
 
     @c_2
-    public final class $serializer implements b0_2 {
+    public static final class $serializer implements b0_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -293,8 +293,8 @@ public final class PublicUser {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PublicUser.fieldSerializers;
-            j1_2 stringSerializer = j1_2.a;
-            g0_2 intSerializer = g0_2.a;
+            KSerializer stringSerializer = j1_2.a;
+            KSerializer intSerializer = g0_2.a;
             // Positional: int, then seven strings, two ints, one string, and the badges serializer
             // from fieldSerializers slot 11.
             return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, serializers[11]};
@@ -304,7 +304,7 @@ public final class PublicUser {
         public final PublicUser deserialize(Decoder decoder) {
             a_2.v(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j7.a_2 input = decoder.a(serialDescriptor);
+            j7.a_2 input = new j7.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PublicUser.fieldSerializers;
             input.x();
             boolean reading = true;
@@ -380,7 +380,7 @@ public final class PublicUser {
                         seenMask |= 2048;
                         break;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.c(serialDescriptor);
@@ -396,7 +396,7 @@ public final class PublicUser {
             a_2.v(encoder, "encoder");
             a_2.v(publicUser, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new f7.i_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PublicUser.Companion;
             // Each property is written only when the flag from output.r is set or its value
             // differs from the constructor default ("0" for trustScore and ratingAvg, "" for the

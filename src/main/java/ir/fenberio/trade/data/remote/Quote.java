@@ -4,20 +4,20 @@ import a6.c_2;
 
 import androidx.datastore.preferences.protobuf.p0_2;
 
-import b6.EmptyList;
+import kotlin.collections.EmptyList;
 
 import h7.Serializable;
-import h7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.CompositeDecoder;
 import j7.CompositeEncoder;
 
 import java.util.List;
 
-import k7.GeneratedSerializer;
-import k7.LongSerializer;
-import k7.PluginGeneratedSerialDescriptor;
-import k7.d_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import k7.w0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply body for a quote: eight long amounts plus a list of lines, and every key is optional. A
@@ -42,7 +42,7 @@ public final class Quote {
      * descriptor.
      */
     public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null,
-            new d_2(QuoteLine.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(QuoteLine.$serializer.INSTANCE)};
     public final long buyerTotal;
     public final long commissionEstimate;
     public final long escrowFee;
@@ -227,7 +227,7 @@ public final class Quote {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(quote, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new f7.i_2(encoder.beginStructure(descriptor));
             final Companion companion = Quote.Companion;
             // Each field is written when the first condition holds or when it differs from its
             // default (0, or the empty list for lines). Otherwise the key is dropped, and the
@@ -273,7 +273,7 @@ public final class Quote {
         public final Quote deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             final KSerializer[] fieldSerializers = Quote.fieldSerializers;
             // The result is ignored, so fields are always read through the indexed loop below, in
             // whatever order the input gives them.

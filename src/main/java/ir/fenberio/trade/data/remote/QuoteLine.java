@@ -5,15 +5,15 @@ import a6.c_2;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import h7.Serializable;
-import h7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.CompositeDecoder;
 import j7.CompositeEncoder;
 
-import k7.GeneratedSerializer;
-import k7.LongSerializer;
-import k7.PluginGeneratedSerialDescriptor;
-import k7.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import k7.w0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One named amount within a quote, together with who pays it. All three keys are optional: a
@@ -123,7 +123,7 @@ public final class QuoteLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(quoteLine, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new f7.i_2(encoder.beginStructure(descriptor));
             // Empty strings and a zero amount are left out of the output unless the first
             // condition holds. The reader turns the absent keys back into "" and 0.
             if (beginStructure.r(descriptor) || !Intrinsics.areEqual(quoteLine.label, "")) {
@@ -147,7 +147,7 @@ public final class QuoteLine {
         public final QuoteLine deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             // The result is ignored, so elements are always read through the loop, in any order.
             beginStructure.decodeSequentially();
             boolean decoding = true;

@@ -5,17 +5,17 @@ import androidx.datastore.preferences.protobuf.p0_2;
 import d7.c_2;
 
 import h7.Serializable;
-import h7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.CompositeDecoder;
 import j7.CompositeEncoder;
 
-import k7.BooleanSerializer;
-import k7.GeneratedSerializer;
-import k7.IntSerializer;
-import k7.LongSerializer;
-import k7.PluginGeneratedSerialDescriptor;
-import k7.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import k7.w0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for a quote. "listing" and "quantity_kg" are required. The other five keys are
@@ -198,7 +198,7 @@ public final class QuoteReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(quoteReq, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new f7.i_2(encoder.beginStructure(descriptor));
             final f7.i_2 structureEncoder = (f7.i_2) beginStructure;
             // Required elements are always written, with no default check, because the reader
             // rejects input that lacks them.
@@ -235,7 +235,7 @@ public final class QuoteReq {
         public final QuoteReq deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor2 = descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            final CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             // The result is ignored, so the loop reads elements in any order.
             beginStructure.decodeSequentially();
             boolean decoding = true;

@@ -5,9 +5,9 @@ import androidx.datastore.preferences.protobuf.p0_2;
 import j7.CompositeDecoder;
 import j7.CompositeEncoder;
 
-import k7.GeneratedSerializer;
-import k7.PluginGeneratedSerialDescriptor;
-import k7.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import k7.w0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -85,7 +85,7 @@ public final class ReasonReq {
         public final ReasonReq deserialize(Decoder decoder) {
             l6.a_2.v(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             input.x();
             boolean running = true;
             String reason = null;
@@ -98,7 +98,7 @@ public final class ReasonReq {
                     running = false;
                 } else {
                     if (index != 0) {
-                        throw new h7.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     reason = input.decodeStringElement(desc, 0);
                     seenMask |= 1;
@@ -135,7 +135,7 @@ public final class ReasonReq {
             l6.a_2.v(encoder, "encoder");
             l6.a_2.v(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new f7.i_2(encoder.beginStructure(desc));
             // The element may be left out here. A left-out element reads back as "" because its
             // bit stays clear on decode.
             if (output.r(desc) || !l6.a_2.m(value.reason, "")) {

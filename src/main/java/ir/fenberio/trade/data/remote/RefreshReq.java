@@ -5,9 +5,9 @@ import androidx.datastore.preferences.protobuf.p0_2;
 import j7.CompositeDecoder;
 import j7.CompositeEncoder;
 
-import k7.GeneratedSerializer;
-import k7.PluginGeneratedSerialDescriptor;
-import k7.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import k7.w0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -73,7 +73,7 @@ public final class RefreshReq {
         public final RefreshReq deserialize(Decoder decoder) {
             l6.a_2.v(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             input.x();
             boolean running = true;
             String refresh = null;
@@ -86,7 +86,7 @@ public final class RefreshReq {
                     running = false;
                 } else {
                     if (index != 0) {
-                        throw new h7.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     refresh = input.decodeStringElement(desc, 0);
                     seenMask |= 1;
@@ -123,7 +123,7 @@ public final class RefreshReq {
             l6.a_2.v(encoder, "encoder");
             l6.a_2.v(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new f7.i_2(encoder.beginStructure(desc));
             ((f7.i_2) output).h0(desc, 0, value.refresh);
             output.endStructure(desc);
         }

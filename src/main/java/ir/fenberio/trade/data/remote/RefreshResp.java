@@ -3,9 +3,9 @@ package ir.fenberio.trade.data.remote;
 import j7.CompositeDecoder;
 import j7.CompositeEncoder;
 
-import k7.GeneratedSerializer;
-import k7.PluginGeneratedSerialDescriptor;
-import k7.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import k7.w0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -76,7 +76,7 @@ public final class RefreshResp {
         public final RefreshResp deserialize(Decoder decoder) {
             l6.a_2.v(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             input.x();
             int seenMask = 0;
             boolean running = true;
@@ -91,7 +91,7 @@ public final class RefreshResp {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new h7.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // The current refresh value is passed in as the previous one, so a repeated
                     // element is decoded with it in hand.
@@ -134,7 +134,7 @@ public final class RefreshResp {
             l6.a_2.v(encoder, "encoder");
             l6.a_2.v(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new f7.i_2(encoder.beginStructure(desc));
             f7.i_2 writer = (f7.i_2) output;
             // access is written every time because decoding requires it.
             writer.h0(desc, 0, value.access);

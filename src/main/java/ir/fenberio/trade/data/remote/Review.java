@@ -5,10 +5,10 @@ import androidx.datastore.preferences.protobuf.p0_2;
 import j7.CompositeDecoder;
 import j7.CompositeEncoder;
 
-import k7.GeneratedSerializer;
-import k7.IntSerializer;
-import k7.PluginGeneratedSerialDescriptor;
-import k7.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import k7.w0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -148,7 +148,7 @@ public final class Review {
         public final Review deserialize(Decoder decoder) {
             l6.a_2.v(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             input.x();
             int seenMask = 0;
             // These starting values reach the object only when their bit is set. Otherwise the
@@ -194,7 +194,7 @@ public final class Review {
                         break;
                     default:
                         // Any index beyond 5 fails the whole decode.
-                        throw new h7.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -234,7 +234,7 @@ public final class Review {
             l6.a_2.v(encoder, "encoder");
             l6.a_2.v(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new f7.i_2(encoder.beginStructure(desc));
             // Each element is written only if the check on desc passes or the value differs from
             // its default. A skipped element decodes back to that same default, so a round trip
             // keeps the value.

@@ -5,10 +5,10 @@ import androidx.datastore.preferences.protobuf.p0_2;
 import j7.CompositeDecoder;
 import j7.CompositeEncoder;
 
-import k7.GeneratedSerializer;
-import k7.IntSerializer;
-import k7.PluginGeneratedSerialDescriptor;
-import k7.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import k7.w0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -149,7 +149,7 @@ public final class ReviewReq {
         public final ReviewReq deserialize(Decoder decoder) {
             l6.a_2.v(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             input.x();
             boolean running = true;
             int seenMask = 0;
@@ -180,7 +180,7 @@ public final class ReviewReq {
                     seenMask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new h7.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     comment = input.decodeStringElement(desc, 4);
                     seenMask |= 16;
@@ -220,7 +220,7 @@ public final class ReviewReq {
             l6.a_2.v(encoder, "encoder");
             l6.a_2.v(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new f7.i_2(encoder.beginStructure(desc));
             f7.i_2 writer = (f7.i_2) output;
             // Required elements are always written because decoding rejects input without them.
             writer.e0(0, value.reviewee, desc);

@@ -7,16 +7,16 @@ import d7.c_2;
 import app.ui.screens.i_2;
 
 import h7.Serializable;
-import h7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.CompositeDecoder;
 import j7.CompositeEncoder;
 
-import k7.BooleanSerializer;
-import k7.GeneratedSerializer;
-import k7.LongSerializer;
-import k7.PluginGeneratedSerialDescriptor;
-import k7.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import k7.w0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with a required ruling and reasoning and three optional fields. The serializer
@@ -168,7 +168,7 @@ public final class RulingReq {
         public final RulingReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The result is not used; elements are always read through decodeElementIndex, in
             // whatever order they arrive.
             structure.decodeSequentially();
@@ -217,7 +217,7 @@ public final class RulingReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new i_2(encoder.beginStructure(serialDescriptor));
             i_2 elementEncoder = (i_2) structure;
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.ruling);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.reasoning);

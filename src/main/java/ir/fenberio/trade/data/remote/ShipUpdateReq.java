@@ -7,14 +7,14 @@ import androidx.datastore.preferences.protobuf.p0_2;
 import app.ui.screens.i_2;
 
 import h7.Serializable;
-import h7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import j7.CompositeDecoder;
 import j7.CompositeEncoder;
 
-import k7.GeneratedSerializer;
-import k7.PluginGeneratedSerialDescriptor;
-import k7.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import k7.w0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose three fields are all optional. An empty object is accepted and decodes to an
@@ -147,7 +147,7 @@ public final class ShipUpdateReq {
         public final ShipUpdateReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The result is not used; the loop reads elements in any order.
             structure.decodeSequentially();
             String note = null;
@@ -184,7 +184,7 @@ public final class ShipUpdateReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new i_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is skipped unless the encoder asks for defaults.
             // Decoding then restores the same default, so the round trip gives an equal object.
             if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.note, "")) {

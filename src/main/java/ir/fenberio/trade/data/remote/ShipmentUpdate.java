@@ -7,7 +7,6 @@ import annotations.Synthesized;
 import composite.StructureDecoder;
 import composite.StructureEncoder;
 
-import app.ui.screens.AppScreens;
 
 import helpers.SerializerHelpers;
 
@@ -17,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.SerializableModel;
-import serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.FetchPlansContinuation;
 import serializers.GeneratedModelSerializer;
@@ -75,7 +74,7 @@ public final class ShipmentUpdate {
         public final ShipmentUpdate deserialize(Decoder decoder) {
             CommonUtils.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             input.decodeSequentially();
             boolean reading = true;
             int mask = 0;
@@ -124,7 +123,7 @@ public final class ShipmentUpdate {
                         mask |= 32;
                         break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -137,19 +136,19 @@ public final class ShipmentUpdate {
             CommonUtils.checkNotNullParameter(encoder, "encoder");
             CommonUtils.checkNotNullParameter(shipmentUpdate, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Values equal to their defaults are written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor) || shipmentUpdate.id != 0) {
-                ((AppScreens) output).encodeIntElement(0, shipmentUpdate.id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, shipmentUpdate.id);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(shipmentUpdate.status, "")) {
-                ((AppScreens) output).encodeStringElement(serialDescriptor, 1, shipmentUpdate.status);
+                output.encodeStringElement(serialDescriptor, 1, shipmentUpdate.status);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(shipmentUpdate.note, "")) {
-                ((AppScreens) output).encodeStringElement(serialDescriptor, 2, shipmentUpdate.note);
+                output.encodeStringElement(serialDescriptor, 2, shipmentUpdate.note);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(shipmentUpdate.locationText, "")) {
-                ((AppScreens) output).encodeStringElement(serialDescriptor, 3, shipmentUpdate.locationText);
+                output.encodeStringElement(serialDescriptor, 3, shipmentUpdate.locationText);
             }
             // The default here is null, so only a non-null temperature is written unless defaults
             // are forced. The nullable encoder is needed because the value may be null.
@@ -157,7 +156,7 @@ public final class ShipmentUpdate {
                 output.encodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, shipmentUpdate.temperatureC);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(shipmentUpdate.createdAt, "")) {
-                ((AppScreens) output).encodeStringElement(serialDescriptor, 5, shipmentUpdate.createdAt);
+                output.encodeStringElement(serialDescriptor, 5, shipmentUpdate.createdAt);
             }
             output.endStructure(serialDescriptor);
         }
@@ -169,7 +168,7 @@ public final class ShipmentUpdate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            KSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // Entries must follow descriptor order. Index 4 is wrapped as nullable to match
             // temperature_c.
             return new KSerializer[]{FetchPlansContinuation.INSTANCE, stringSerializer, stringSerializer, stringSerializer, SerializerHelpers.nullable(stringSerializer), stringSerializer};

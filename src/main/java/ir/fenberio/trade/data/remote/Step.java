@@ -7,7 +7,6 @@ import annotations.Synthesized;
 import composite.StructureDecoder;
 import composite.StructureEncoder;
 
-import app.ui.screens.AppScreens;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.SerializableModel;
-import serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanValueSerializer;
 import serializers.GeneratedModelSerializer;
@@ -65,7 +64,7 @@ public final class Step {
         public final Step deserialize(Decoder decoder) {
             CommonUtils.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             input.decodeSequentially();
             boolean reading = true;
             int mask = 0;
@@ -101,7 +100,7 @@ public final class Step {
                         mask |= 8;
                         break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -112,21 +111,21 @@ public final class Step {
             CommonUtils.checkNotNullParameter(encoder, "encoder");
             CommonUtils.checkNotNullParameter(step, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Values equal to their defaults are written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(step.key, "")) {
-                ((AppScreens) output).encodeStringElement(serialDescriptor, 0, step.key);
+                output.encodeStringElement(serialDescriptor, 0, step.key);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(step.label, "")) {
-                ((AppScreens) output).encodeStringElement(serialDescriptor, 1, step.label);
+                output.encodeStringElement(serialDescriptor, 1, step.label);
             }
             // Both flags default to false, so only a true flag is written unless the format forces
             // defaults. A decoder that sees no "done" element therefore reads false.
             if (output.shouldEncodeElementDefault(serialDescriptor) || step.done) {
-                ((AppScreens) output).encodeBooleanElement(serialDescriptor, 2, step.done);
+                output.encodeBooleanElement(serialDescriptor, 2, step.done);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || step.current) {
-                ((AppScreens) output).encodeBooleanElement(serialDescriptor, 3, step.current);
+                output.encodeBooleanElement(serialDescriptor, 3, step.current);
             }
             output.endStructure(serialDescriptor);
         }
@@ -138,8 +137,8 @@ public final class Step {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+            KSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            KSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
             // Order must match the descriptor: two strings, then two booleans.
             return new KSerializer[]{stringSerializer, stringSerializer, booleanSerializer, booleanSerializer};
         }

@@ -7,7 +7,6 @@ import annotations.Synthesized;
 import composite.StructureDecoder;
 import composite.StructureEncoder;
 
-import app.ui.screens.AppScreens;
 
 import helpers.SerializerHelpers;
 
@@ -17,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.SerializableModel;
-import serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.GeneratedModelSerializer;
 import serializers.ModelDescriptor;
@@ -60,7 +59,7 @@ public final class TextReq {
         public final TextReq deserialize(Decoder decoder) {
             CommonUtils.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             input.decodeSequentially();
             boolean reading = true;
             int mask = 0;
@@ -72,7 +71,7 @@ public final class TextReq {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     text = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
@@ -86,8 +85,8 @@ public final class TextReq {
             CommonUtils.checkNotNullParameter(encoder, "encoder");
             CommonUtils.checkNotNullParameter(textReq, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
-            ((AppScreens) output).encodeStringElement(serialDescriptor, 0, textReq.text);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            output.encodeStringElement(serialDescriptor, 0, textReq.text);
             output.endStructure(serialDescriptor);
         }
 

@@ -9,7 +9,6 @@ import collections.EmptyLists;
 import composite.StructureDecoder;
 import composite.StructureEncoder;
 
-import app.ui.screens.AppScreens;
 
 import helpers.SerializerHelpers;
 
@@ -21,11 +20,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.SerializableModel;
-import serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.FetchPlansContinuation;
 import serializers.GeneratedModelSerializer;
-import serializers.ListingsSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.ModelDescriptor;
 import serializers.SerializerArrays;
 import serializers.StringValueSerializer;
@@ -41,7 +40,7 @@ public final class Ticket {
     public static final Companion Companion = new Companion();
 
     // Only the messages element needs its own serializer instance.
-    public static final KSerializer[] cachedSerializers = {null, null, null, null, null, null, new ListingsSerializer(TicketMessage.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] cachedSerializers = {null, null, null, null, null, null, new ArrayListSerializer(TicketMessage.Companion.serializer()), null};
     public final String category;
     public final String createdAt;
     public final Integer deal;
@@ -83,7 +82,7 @@ public final class Ticket {
         public final Ticket deserialize(Decoder decoder) {
             CommonUtils.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Read once before the loop. Only slot 6 is used, for the messages list.
             KSerializer[] cached = Ticket.cachedSerializers;
             input.decodeSequentially();
@@ -142,7 +141,7 @@ public final class Ticket {
                         mask |= 128;
                         break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -153,23 +152,23 @@ public final class Ticket {
             CommonUtils.checkNotNullParameter(encoder, "encoder");
             CommonUtils.checkNotNullParameter(ticket, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = Ticket.Companion;
             // Values equal to their defaults are written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor) || ticket.id != 0) {
-                ((AppScreens) output).encodeIntElement(0, ticket.id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, ticket.id);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(ticket.subject, "")) {
-                ((AppScreens) output).encodeStringElement(serialDescriptor, 1, ticket.subject);
+                output.encodeStringElement(serialDescriptor, 1, ticket.subject);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(ticket.category, "")) {
-                ((AppScreens) output).encodeStringElement(serialDescriptor, 2, ticket.category);
+                output.encodeStringElement(serialDescriptor, 2, ticket.category);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(ticket.status, "")) {
-                ((AppScreens) output).encodeStringElement(serialDescriptor, 3, ticket.status);
+                output.encodeStringElement(serialDescriptor, 3, ticket.status);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(ticket.statusDisplay, "")) {
-                ((AppScreens) output).encodeStringElement(serialDescriptor, 4, ticket.statusDisplay);
+                output.encodeStringElement(serialDescriptor, 4, ticket.statusDisplay);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || ticket.deal != null) {
                 output.encodeNullableElement(serialDescriptor, 5, FetchPlansContinuation.INSTANCE, ticket.deal);
@@ -177,10 +176,10 @@ public final class Ticket {
             // The messages default is EmptyLists.EMPTY. A list equal to it is left out unless the
             // format forces defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(ticket.messages, EmptyLists.EMPTY)) {
-                ((AppScreens) output).encodeSerializableElement(serialDescriptor, 6, Ticket.cachedSerializers[6], ticket.messages);
+                output.encodeSerializableElement(serialDescriptor, 6, Ticket.cachedSerializers[6], ticket.messages);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(ticket.createdAt, "")) {
-                ((AppScreens) output).encodeStringElement(serialDescriptor, 7, ticket.createdAt);
+                output.encodeStringElement(serialDescriptor, 7, ticket.createdAt);
             }
             output.endStructure(serialDescriptor);
         }
@@ -193,7 +192,7 @@ public final class Ticket {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] cached = Ticket.cachedSerializers;
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            KSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // Order must match the descriptor. Index 5 is nullable to match deal, and index 6
             // reuses the cached list serializer rather than building a new one.
             return new KSerializer[]{FetchPlansContinuation.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerHelpers.nullable(FetchPlansContinuation.INSTANCE), cached[6], stringSerializer};

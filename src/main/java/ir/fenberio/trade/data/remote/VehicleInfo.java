@@ -152,11 +152,11 @@ public final class VehicleInfo {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A value equal to its default "" is left out unless the encoder asks for defaults.
             // Decoding fills "" back in, so the value survives the round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.type, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.type, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, value.type);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.plate, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.plate, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, value.plate);
             }
 

@@ -169,15 +169,15 @@ public final class Wallet {
             // A zero amount is left out unless the encoder asks for defaults. Decoding an absent
             // key yields 0 again, so a zero balance survives the round trip. The index passed must
             // match the element's descriptor position.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.balance != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.balance != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 0, value.balance);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.escrowHeldForMe != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.escrowHeldForMe != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 1, value.escrowHeldForMe);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.pendingWithdrawals != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.pendingWithdrawals != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 2, value.pendingWithdrawals);
             }
 

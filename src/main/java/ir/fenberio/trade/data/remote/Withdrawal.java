@@ -205,23 +205,23 @@ public final class Withdrawal {
             // Each element equal to its default (0 or "") is omitted unless the encoder asks for
             // defaults. Decoding restores the same default, so after a round trip an omitted value
             // and a default value cannot be told apart.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.id != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
                 compositeEncoder.encodeIntElement(descriptor, 0, value.id);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.amount != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.amount != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 1, value.amount);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.iban, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.iban, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, value.iban);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.status, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 3, value.status);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.createdAt, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 4, value.createdAt);
             }
 

@@ -1,0 +1,32 @@
+package androidx.datastore.preferences.protobuf;
+
+import java.util.List;
+
+/**
+ * Grab-bag under an obfuscated name: the shrinker's outlined steps of Kotlin data-class hashCode
+ * ((hash + the value's hashCode) * multiplier) and toString (the last value and the closing text).
+ */
+public final class p0_2 {
+
+    public static int e(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int d(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int g(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int f(List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String o(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

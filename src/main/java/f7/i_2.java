@@ -1,0 +1,40 @@
+package f7;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Grab-bag under an obfuscated name: kotlinx.serialization's CompositeEncoder (the j7.b_2 wrapper
+ * around the format's own encoder) with the element writers the models call by short names.
+ */
+public class i_2 extends j7.b_2 {
+
+    public i_2(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+        super(encoder);
+    }
+
+    /** encodeStringElement. */
+    public final void h0(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement, with the index and value first. */
+    public final void e0(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement. */
+    public final void f0(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeBooleanElement. */
+    public final void b0(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement. */
+    public final void g0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+}
