@@ -77,18 +77,18 @@ class TradeApiConverterTest {
         assertEquals("Reza", listing.farmer.fullName)
         assertEquals("", listing.farmer.city)
         assertEquals("/m/1.jpg", listing.photos.single().image)
-        assertEquals(PublicUser(), listing.seller)
+        assertEquals(listing.farmer, listing.seller)
         assertEquals("", listing.status)
         assertEquals("0", listing.minOrderKg)
         assertNull(listing.variety)
-        assertTrue(listing.images.isEmpty())
+        assertEquals("0", listing.stock)
     }
 
     @Test
     fun decodesADealWithItsShipment() {
         val api = api(
             """{"id": 5, "ref": "D-5", "buyer": {"id": 9, "full_name": "Sara"}, "total_payable": 250000,
-               "shipment": {"deal_id": 5, "pickup_city": "Mashhad", "driver": {"id": 11}},
+               "shipment": {"id": 4, "deal_id": 5, "pickup_city": "Mashhad", "driver": {"id": 11}},
                "steps": [{"key": "funded", "label": "Funded", "done": true}]}"""
         )
         val deal = runBlocking { api.getDeal(5) }
@@ -101,7 +101,8 @@ class TradeApiConverterTest {
         assertEquals("platform", deal.driverAssignedBy)
         assertEquals("0", deal.quantityKg)
         assertNull(deal.finalQuantityKg)
-        assertEquals("Mashhad", deal.shipment!!.pickupCity)
+        assertEquals("Mashhad", deal.shipment!!.origin)
+        assertEquals(4, deal.shipment!!.shipmentId)
         assertEquals(11, deal.shipment!!.driver!!.id)
         assertTrue(deal.shipment!!.updates.isEmpty())
         assertEquals(1, deal.steps.size)
