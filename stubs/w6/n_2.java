@@ -12,6 +12,11 @@ public class n_2 {
         return StringsKt.isBlank(text);
     }
 
+    /** trim. */
+    public static CharSequence U1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     /** split(vararg delimiters). */
     public static List<String> K1(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

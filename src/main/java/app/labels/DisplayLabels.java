@@ -59,6 +59,8 @@ public abstract class DisplayLabels {
          new Pair("partial", "تقسیم (جزئی)")
       }
    );
+   /** The verdicts an arbiter can give: the claim resolutions. */
+   public static final LinkedHashMap verdictOptions = claimResolutionLabels;
    public static final LinkedHashMap inspectionVerdictLabels = MapUtils.linkedMapOf(
       new Pair[]{new Pair("pass", "مطابق توافق"), new Pair("conditional", "مطابق با انحراف جزئی"), new Pair("fail", "عدم انطباق")}
    );

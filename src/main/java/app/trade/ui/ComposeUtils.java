@@ -51,6 +51,12 @@ public abstract class ComposeUtils {
         return resetStateAction;
     }
 
+    public static MutableStateSetter createStateSetter(j0.n1_2 state, int i, ComposerImpl composerImpl) {
+        MutableStateSetter mutableStateSetter = new MutableStateSetter(state, i);
+        composerImpl.e0(mutableStateSetter);
+        return mutableStateSetter;
+    }
+
     public static MutableStateSetter createTrackedSetter(j0.n1_2 state, int i, ComposerImpl composerImpl) {
         MutableStateSetter mutableStateSetter = new MutableStateSetter(state, i);
         composerImpl.e0(mutableStateSetter);

@@ -1,0 +1,5 @@
+package compose.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope under another name (the same wrapper as s.x_2). */
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,12 @@
+package n6;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name (c() = invoke). */
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

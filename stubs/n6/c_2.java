@@ -1,0 +1,12 @@
+package n6;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name (q(x) = invoke). */
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object q(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return q(p1);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Applier under a readable name (the same wrapper as j0.f_2). */
+public interface Applier extends androidx.compose.runtime.Applier<Object> {
+}

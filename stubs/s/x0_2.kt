@@ -1,0 +1,6 @@
+package s
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an obfuscated name (the real policy, handed on). */
+open class x0_2(real: MeasurePolicy) : r1.n0_2(real)

@@ -1,0 +1,12 @@
+package y;
+
+/** Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under an obfuscated name. */
+public final class i1_2 {
+    public i1_2() {
+    }
+
+    @Override
+    public String toString() {
+        return androidx.compose.runtime.Composer.Companion.getEmpty().toString();
+    }
+}
