@@ -1,10 +1,15 @@
 package androidx.datastore.preferences.protobuf;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Grab-bag under an obfuscated name: the shrinker's outlined steps of Kotlin data-class hashCode
- * ((hash + the value's hashCode) * multiplier) and toString (the last value and the closing text).
+ * ((hash + the value's hashCode) * multiplier) and toString (the last value and the closing text),
+ * and of Compose node emission (the composite key hash of a node).
  */
 public final class p0_2 {
 
@@ -28,5 +33,12 @@ public final class p0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Stores the compound key hash of the node being emitted and hands it to the node's setter. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u(int remembered, Composer composer, int hash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(hash), setter);
     }
 }
