@@ -19,8 +19,7 @@ import j0.ComposerImpl;
  * recomposes it on its own.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public final class c_2 implements Function2, Function3, Function4, Function5 {
     public final ComposableLambda real;
 
     public c_2(Object block, boolean tracked, int key) {
@@ -32,11 +31,11 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** The block as the library may call it: composer and scopes reach the block in the code's types. */
-    public static Object adapt(Object block) {
+    public static <T> T adapt(T block) {
         if (block == null || block instanceof c_2 || block instanceof Block) {
             return block;
         }
-        return new Block(block);
+        return (T) new Block(block);
     }
 
     @Override
@@ -77,19 +76,20 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof compose.layout.z0_2)) {
             return new compose.layout.z0_2((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof s.q0_2)) {
+            return new s.r0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         return value;
     }
 
     /** The code's block as the real composable lambda calls it. */
-    static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
-            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-            Function5<Object, Object, Object, Object, Object, Object> {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
         private final int arity;
 
         Block(Object block) {
             this.block = block;
-            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
                     : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 

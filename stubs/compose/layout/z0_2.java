@@ -1,6 +1,6 @@
 package compose.layout;
 
-import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * the instance): the row receiver a block gets (r0.c_2 hands the library's scope over in this
  * type), handing on to it. The other row-scope names are interfaces it implements.
  */
-public class z0_2 implements RowScope, y0_2, s.y0_2 {
+public class z0_2 implements androidx.compose.foundation.layout.RowScope, y0_2, s.y0_2, RowScopes, compose.layout.RowScope, foundation.RowArea {
     public static final z0_2 a = new z0_2(RowScopeInstance.INSTANCE);
 
-    public final RowScope real;
+    public final androidx.compose.foundation.layout.RowScope real;
 
-    public z0_2(RowScope real) {
+    public z0_2(androidx.compose.foundation.layout.RowScope real) {
         this.real = real;
     }
 

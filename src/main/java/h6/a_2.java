@@ -1,11 +1,25 @@
 package h6;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,5 +47,53 @@ public final class a_2 {
     /** invalidApplier (throws). */
     public static void m0() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** material3 Button. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                r0.c_2.adapt(content), composer, changed, defaults);
+    }
+
+    /** material3 OutlinedButton. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                r0.c_2.adapt(content), composer, changed, defaults);
+    }
+
+    /** material3 TextButton. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                r0.c_2.adapt(content), composer, changed, defaults);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        a_2_kt.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** material3 SnackbarHost(hostState, modifier, snackbar). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
+        SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar == null ? null : r0.c_2.adapt(snackbar), composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Star. */
+    public static i1.f_2 f0() {
+        return new i1.f_2(StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Delete. */
+    public static i1.f_2 a0() {
+        return new i1.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 }

@@ -1,0 +1,6 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function4 under a readable name. */
+@SuppressWarnings("rawtypes")
+public interface Callback4 extends kotlin.jvm.functions.Function4 {
+}

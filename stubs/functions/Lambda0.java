@@ -1,0 +1,6 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under a readable name. */
+@SuppressWarnings("rawtypes")
+public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+}

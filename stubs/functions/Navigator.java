@@ -1,0 +1,6 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under a readable name. */
+@SuppressWarnings("rawtypes")
+public interface Navigator extends kotlin.jvm.functions.Function1 {
+}

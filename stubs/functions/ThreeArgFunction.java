@@ -1,0 +1,6 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under a readable name. */
+@SuppressWarnings("rawtypes")
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3 {
+}
