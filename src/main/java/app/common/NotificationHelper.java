@@ -1,0 +1,53 @@
+package app.common;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** Grab-bag under a readable name: the shared UI kit (components.*) and navigation helpers under the names these callers use. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class NotificationHelper {
+    private NotificationHelper() {
+    }
+
+    public static void infoRow(String label, String value, boolean emphasize, Composer composer, int changed, int defaults) {
+        components.LayoutKt.InfoRow(label, value, emphasize, composer, changed, defaults);
+    }
+
+    public static void labeledRow(String label, String value, boolean emphasize, Composer composer, int changed, int defaults) {
+        infoRow(label, value, emphasize, composer, changed, defaults);
+    }
+
+    public static void sectionTitle(int changed, Composer composer, String text) {
+        components.LayoutKt.SectionTitle(text, composer, changed);
+    }
+
+    public static void textField(String value, Function1 onValueChange, String label, Modifier modifier, boolean numeric, boolean multiline,
+            String supportingText, boolean readOnly, Composer composer, int changed, int defaults) {
+        components.FieldsKt.TextInput(value, onValueChange, label, modifier, numeric, multiline, supportingText, readOnly, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean outlined,
+            Composer composer, int changed, int defaults) {
+        components.FieldsKt.PrimaryButton(text, onClick, modifier, loading, enabled, outlined, composer, changed, defaults);
+    }
+
+    public static void clickableCard(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        components.LayoutKt.SectionCard(modifier, onClick, r0.c_2.adapt(content), composer, changed, defaults);
+    }
+
+    public static void contentBox(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        components.LayoutKt.ScreenColumn(modifier, r0.c_2.adapt(content), composer, changed, defaults);
+    }
+
+    public static void errorMessage(String message, Function0 onRetry, Composer composer, int changed, int defaults) {
+        components.StatesKt.ErrorState(message, onRetry, composer, changed, defaults);
+    }
+
+    public static void statusBadge(String text, long color, Composer composer, int changed, int defaults) {
+        components.LayoutKt.StatusBadge(text, color, composer, changed);
+    }
+}

@@ -1,0 +1,72 @@
+package app.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** Grab-bag under a readable name: the shared UI kit (components.*) under the names these callers use. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class NotificationHelper {
+    private NotificationHelper() {
+    }
+
+    public static void SectionCard(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        components.LayoutKt.SectionCard(modifier, onClick, r0.c_2.adapt(content), composer, changed, defaults);
+    }
+
+    public static void card(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        SectionCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static void SectionTitle(int changed, Composer composer, String text) {
+        components.LayoutKt.SectionTitle(text, composer, changed);
+    }
+
+    public static void sectionTitle(int changed, Composer composer, String text) {
+        SectionTitle(changed, composer, text);
+    }
+
+    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean outlined,
+            Composer composer, int changed, int defaults) {
+        components.FieldsKt.PrimaryButton(text, onClick, modifier, loading, enabled, outlined, composer, changed, defaults);
+    }
+
+    public static void showButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean outlined,
+            Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, loading, enabled, outlined, composer, changed, defaults);
+    }
+
+    public static void LoadStateContent(common.UiState state, Function0 onRetry, Function3 content, Composer composer, int changed) {
+        components.StatesKt.StateContent(state, onRetry, r0.c_2.adapt(content), composer, changed);
+    }
+
+    public static void renderState(common.UiState state, Function0 onRetry, Function3 content, Composer composer, int changed) {
+        LoadStateContent(state, onRetry, content, composer, changed);
+    }
+
+    public static void TextInput(String value, Function1 onValueChange, String label, Modifier modifier, boolean numeric, boolean multiline,
+            String supportingText, boolean readOnly, Composer composer, int changed, int defaults) {
+        components.FieldsKt.TextInput(value, onValueChange, label, modifier, numeric, multiline, supportingText, readOnly, composer, changed, defaults);
+    }
+
+    public static void showTextField(String value, Function1 onValueChange, String label, Modifier modifier, boolean numeric, boolean multiline,
+            String supportingText, boolean readOnly, Composer composer, int changed, int defaults) {
+        TextInput(value, onValueChange, label, modifier, numeric, multiline, supportingText, readOnly, composer, changed, defaults);
+    }
+
+    public static void InputField(String value, Function1 onValueChange, String label, Modifier modifier, boolean numeric, boolean multiline,
+            String supportingText, boolean readOnly, Composer composer, int changed, int defaults) {
+        TextInput(value, onValueChange, label, modifier, numeric, multiline, supportingText, readOnly, composer, changed, defaults);
+    }
+
+    public static void Page(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        components.LayoutKt.ScreenColumn(modifier, r0.c_2.adapt(content), composer, changed, defaults);
+    }
+
+    public static void emptyState(String text, int art, Modifier modifier, Function3 action, Composer composer, int changed, int defaults) {
+        components.StatesKt.EmptyState(text, art, modifier, r0.c_2.adapt(action), composer, changed, defaults);
+    }
+}

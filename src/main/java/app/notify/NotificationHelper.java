@@ -1,0 +1,27 @@
+package app.notify;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** Grab-bag under a readable name: the shared UI kit (components.*) under the names these callers use. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class NotificationHelper {
+    private NotificationHelper() {
+    }
+
+    public static void SectionCard(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        components.LayoutKt.SectionCard(modifier, onClick, r0.c_2.adapt(content), composer, changed, defaults);
+    }
+
+    public static void SectionTitle(int changed, Composer composer, String text) {
+        components.LayoutKt.SectionTitle(text, composer, changed);
+    }
+
+    public static void LoadStateContent(common.UiState state, Function0 onRetry, Function3 content, Composer composer, int changed) {
+        components.StatesKt.StateContent(state, onRetry, r0.c_2.adapt(content), composer, changed);
+    }
+}
