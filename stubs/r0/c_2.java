@@ -79,6 +79,15 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof s.q0_2)) {
             return new s.r0_2((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof t.c_2)) {
+            return new t.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new u3.n_2((androidx.navigation.NavBackStackEntry) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new m.o_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
         return value;
     }
 

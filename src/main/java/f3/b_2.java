@@ -69,4 +69,24 @@ public class b_2 {
     public static void StatusBadge(String text, long color, Composer composer, int changed, int defaults) {
         L(text, color, composer, changed, defaults);
     }
+
+    /** navigation-compose NavHost(navController, startDestination, ..., builder): the builder gets the graph builder in the code's type (u3.e0). */
+    public static void i0(androidx.navigation.NavHostController navController, String startDestination, Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, Function1 builder, Composer composer,
+            int changed, int changed1, int defaults) {
+        Function1 graph = b -> builder.invoke(new u3.e0((androidx.navigation.NavGraphBuilder) b));
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+                exitTransition, popEnterTransition, popExitTransition, sizeTransform, graph, composer, changed, changed1, defaults);
+    }
+
+    /** hilt-navigation-compose createHiltViewModelFactory(owner). */
+    public static c5.f_2 F1(androidx.lifecycle.y0_2 owner, Composer composer) {
+        return new c5.f_2(androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner.real, composer, 0));
+    }
+
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras) (no key). */
+    public static androidx.lifecycle.r0_2 r3(Class modelClass, androidx.lifecycle.y0_2 owner, c5.f_2 factory, r3.b_2 extras, Composer composer) {
+        return (androidx.lifecycle.r0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real, null, factory.real, extras.real, composer, 0, 0);
+    }
 }

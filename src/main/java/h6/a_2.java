@@ -30,6 +30,18 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The app's icons, each built once by its first user and kept here. */
+    public static i1.ImageVector w;
+    public static i1.f_2 A;
+    public static i1.f_2 f;
+    public static i1.f_2 g;
+    public static i1.f_2 h;
+    public static i1.f_2 p;
+    public static i1.f_2 s_3;
+    public static i1.f_2 t;
+    public static i1.f_2 u;
+    public static i1.f_2 v;
+
     /** Updater.set(value, block): the node setter runs when inserting or when the value changed. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void N0(Composer composer, Object value, Function2 block) {

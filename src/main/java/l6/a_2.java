@@ -28,6 +28,25 @@ public class a_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The app's icons, each built once by its first user and kept here. */
+    public static i1.ImageVector e;
+    public static i1.ImageVector p;
+    public static i1.f_2 b_3;
+    public static i1.f_2 c;
+    public static i1.f_2 g;
+    public static i1.f_2 i;
+    public static i1.f_2 m;
+    public static i1.f_2 r;
+    public static i1.f_2 t;
+
     /** Icons.Filled.Add. */
     public static i1.f_2 R() {
         return new i1.f_2(AddKt.getAdd(Icons.Filled.INSTANCE));

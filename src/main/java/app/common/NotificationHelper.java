@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import java.util.List;
 
 /** Grab-bag under a readable name: the shared UI kit (components.*) and navigation helpers under the names these callers use. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -49,5 +52,20 @@ public final class NotificationHelper {
 
     public static void statusBadge(String text, long color, Composer composer, int changed, int defaults) {
         components.LayoutKt.StatusBadge(text, color, composer, changed);
+    }
+
+    /** navigation-compose composable(route, arguments) { content } with the library's other defaults (mask bit 2 = no arguments). */
+    public static void addComposable(u3.e0 builder, String route, List arguments, Function4 content, int mask) {
+        builder.composable(route, (mask & 4) != 0 ? null : arguments, content);
+    }
+
+    /** navArgument(name, builder). */
+    public static androidx.navigation.NamedNavArgument navArgument(String name, Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
+
+    /** listOf(argument). */
+    public static List argumentList(Object argument) {
+        return kotlin.collections.CollectionsKt.listOf(argument);
     }
 }

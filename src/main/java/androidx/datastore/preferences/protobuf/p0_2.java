@@ -12,6 +12,10 @@ public final class p0_2 {
     private p0_2() {
     }
 
+    public static int e(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** Stores the compound key hash of the node being emitted and hands it to the node's setter. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void u(int remembered, Composer composer, int hash, Function2 setter) {

@@ -1,0 +1,9 @@
+package r3;
+
+/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under an obfuscated name (b). */
+public final class a_2 {
+    public static final b_2 b = new b_2(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+
+    private a_2() {
+    }
+}
