@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorScheme
  * colours as the code reads them, by field (packed colour values, in the library's field order).
  */
 class a1_2(scheme: ColorScheme) {
+    @JvmField val real = scheme
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val b = scheme.onPrimary.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()

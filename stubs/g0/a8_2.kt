@@ -25,7 +25,7 @@ fun b(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: Any? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
@@ -39,7 +39,7 @@ fun b(
     style: b2.j0_2? = null,
 ) {
     Text(
-        text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        text, modifier ?: Modifier, color, fontSize, fontStyle, (fontWeight as? g2.d0)?.real ?: fontWeight as FontWeight?, fontFamily, letterSpacing,
         textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
         style?.real ?: LocalTextStyle.current,
     )

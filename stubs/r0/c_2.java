@@ -79,6 +79,9 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof s.q0_2)) {
             return new s.r0_2((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope && !(value instanceof s.u_2)) {
+            return new s.u_2((androidx.compose.foundation.layout.BoxScope) value);
+        }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof t.c_2)) {
             return new t.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }

@@ -2,16 +2,14 @@ package util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under a readable name (the checks the code calls). */
+/** Stand-in: kotlin.jvm.internal.Intrinsics under a renamed holder (the checks the code calls). */
 public final class CommonUtils {
-    private CommonUtils() {
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -14,6 +14,16 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 {
 
+    /** coerceAtMost. */
+    public static float m1(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int p1(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** listOf(vararg). */
     public static <T> List<T> z2(T[] elements) {
         return ArraysKt.asList(elements);

@@ -95,8 +95,9 @@ public final class a_2 {
 
     /** material3 SnackbarHost(hostState, modifier, snackbar). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void k(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
-        SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar == null ? null : r0.c_2.adapt(snackbar), composer, changed, defaults);
+    public static void k(Object hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
+        SnackbarHostState state = hostState instanceof g0.l6_2 ? ((g0.l6_2) hostState).real : (SnackbarHostState) hostState;
+        SnackbarHostKt.SnackbarHost(state, modifier, snackbar == null ? null : r0.c_2.adapt(snackbar), composer, changed, defaults);
     }
 
     /** Icons.Filled.Star. */

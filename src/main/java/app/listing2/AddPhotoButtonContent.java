@@ -1,6 +1,5 @@
 package app.listing2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import i1.ImageVector;
 import j0.Applier;
@@ -31,7 +30,7 @@ public final class AddPhotoButtonContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The whole node is skipped only when (flags & 17) equals 16 on a skipping composer.
         if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            v0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             MeasurePolicy rememberBoxMeasurePolicy = s.q_2.e(v0.b_2.m, false);
             // The key hash and local map are read before the node starts, so both reflect this
             // position.

@@ -1,7 +1,6 @@
 package app.inspection.ui;
 
 import a6.b0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.p0_2;
 import c1.u0_2;
 import c1.u_2;
@@ -33,7 +32,7 @@ public final class AddPhotoCardContent implements n6.f_2 {
         if ((intValue & 17) == 16 && (skipComposer = (s_2) composerProvider).A()) {
             skipComposer.P();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            v0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             n0_2 measurePolicy = s.q_2.e(v0.b_2.m, false);
             s_2 composerImpl = (s_2) composerProvider;
             int compositeKeyHash = composerImpl.P;
