@@ -2,13 +2,101 @@ package f3;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Grab-bag under an obfuscated name: the collection helpers and app composables the code calls. */
-public final class b_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 {
+
+    /** coerceAtMost. */
+    public static float m1(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int p1(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 
     /** listOf(vararg). */
     public static <T> List<T> z2(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** The shared empty state (components.EmptyState). */
+    public static void U(String text, int art, Modifier modifier, Function3 action, Composer composer, int changed, int defaults) {
+        components.StatesKt.EmptyState(text, art, modifier, r0.c_2.adapt(action), composer, changed, defaults);
+    }
+
+    /** The shared section card (components.SectionCard). */
+    public static void x0(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        components.LayoutKt.SectionCard(modifier, onClick, r0.c_2.adapt(content), composer, changed, defaults);
+    }
+
+    /** The shared section title (components.SectionTitle). */
+    public static void w0(int changed, Composer composer, String text) {
+        components.LayoutKt.SectionTitle(text, composer, changed);
+    }
+
+    /** The shared state content (components.StateContent). */
+    public static void C0(common.UiState state, Function0 onRetry, Function3 content, Composer composer, int changed) {
+        components.StatesKt.StateContent(state, onRetry, r0.c_2.adapt(content), composer, changed);
+    }
+
+    /** The shared screen column (components.ScreenColumn). */
+    public static void o0(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        components.LayoutKt.ScreenColumn(modifier, r0.c_2.adapt(content), composer, changed, defaults);
+    }
+
+    /** The shared text field (components.TextInput). */
+    public static void X(String value, Function1 onValueChange, String label, Modifier modifier, boolean numeric, boolean multiline,
+            String supportingText, boolean readOnly, Composer composer, int changed, int defaults) {
+        components.FieldsKt.TextInput(value, onValueChange, label, modifier, numeric, multiline, supportingText, readOnly, composer, changed, defaults);
+    }
+
+    /** The shared label-value row (components.InfoRow). */
+    public static void c0(String label, String value, boolean emphasize, Composer composer, int changed, int defaults) {
+        components.LayoutKt.InfoRow(label, value, emphasize, composer, changed, defaults);
+    }
+
+    /** The shared label-value row (components.InfoRow). */
+    public static void InfoRow(String label, String value, boolean emphasize, Composer composer, int changed, int defaults) {
+        c0(label, value, emphasize, composer, changed, defaults);
+    }
+
+    /** The shared status badge (components.StatusBadge). */
+    public static void L(String text, long color, Composer composer, int changed, int defaults) {
+        components.LayoutKt.StatusBadge(text, color, composer, changed);
+    }
+
+    /** The shared status badge (components.StatusBadge). */
+    public static void StatusBadge(String text, long color, Composer composer, int changed, int defaults) {
+        L(text, color, composer, changed, defaults);
+    }
+
+    /** navigation-compose NavHost(navController, startDestination, ..., builder): the builder gets the graph builder in the code's type (u3.e0). */
+    public static void i0(androidx.navigation.NavHostController navController, String startDestination, Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, Function1 builder, Composer composer,
+            int changed, int changed1, int defaults) {
+        Function1 graph = b -> builder.invoke(new u3.e0((androidx.navigation.NavGraphBuilder) b));
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+                exitTransition, popEnterTransition, popExitTransition, sizeTransform, graph, composer, changed, changed1, defaults);
+    }
+
+    /** hilt-navigation-compose createHiltViewModelFactory(owner). */
+    public static c5.f_2 F1(androidx.lifecycle.y0_2 owner, Composer composer) {
+        return new c5.f_2(androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner.real, composer, 0));
+    }
+
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras) (no key). */
+    public static androidx.lifecycle.r0_2 r3(Class modelClass, androidx.lifecycle.y0_2 owner, c5.f_2 factory, r3.b_2 extras, Composer composer) {
+        return (androidx.lifecycle.r0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real, null, factory.real, extras.real, composer, 0, 0);
     }
 }
