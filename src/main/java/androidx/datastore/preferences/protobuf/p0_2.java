@@ -35,18 +35,6 @@ public final class p0_2 {
         return builder.toString();
     }
 
-    public static int e(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int g(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int f(java.util.List value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
     /** Stores the compound key hash of the node being emitted and hands it to the node's setter. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void u(int remembered, Composer composer, int hash, Function2 setter) {
