@@ -5,9 +5,9 @@ import storage.dataStore
 
 internal suspend fun TokenAuthenticator.holder_saveTokens(accessToken: String, refreshToken: String?) =
     tokenStore.context.dataStore.edit { preferences ->
-        preferences[tokenStore.accessTokenKey] = accessToken
+        preferences[tokenStore.accessKey] = accessToken
         // A null refresh token keeps the stored one rather than deleting it.
         if (refreshToken != null) {
-            preferences[tokenStore.refreshTokenKey] = refreshToken
+            preferences[tokenStore.refreshKey] = refreshToken
         }
     }

@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class AuthStore(private val context: Context) {
+class AuthStore(internal val context: Context) {
     val accessKey = stringPreferencesKey("access")
     val refreshKey = stringPreferencesKey("refresh")
     val roleKey = stringPreferencesKey("role")
+    @JvmField val state = SessionState(this)
 
     /**
      * True only when a non-blank refresh token is stored; the access token is not checked.

@@ -19,4 +19,13 @@ public final class ApiException extends Exception {
     public final String getMessage() {
         return this.detailMessage;
     }
+
+    /** The same message, under the names the Kotlin callers read it by (e.detail, e.userMessage). */
+    public final String getDetail() {
+        return this.detailMessage;
+    }
+
+    public final String getUserMessage() {
+        return this.detailMessage;
+    }
 }

@@ -33,7 +33,7 @@ public final class AppDb_Impl extends AppDb {
     final OpenHelperDelegate _openCallback = new OpenHelperDelegate();
     _openCallback.owner = this;
     _openCallback.kind = 1;
-    final RoomOpenHelper _helperCallback = new RoomOpenHelper(config, _openCallback);
+    final RoomOpenHelper _helperCallback = new RoomOpenHelper(config, _openCallback, OpenHelperDelegate.IDENTITY_HASH, OpenHelperDelegate.IDENTITY_HASH);
     // Both flags are off: the file stays in the normal databases directory, and data is not
     // dropped on recovery.
     return new FrameworkSQLiteOpenHelper(config.context, config.name, _helperCallback, false, false);
@@ -46,6 +46,11 @@ public final class AppDb_Impl extends AppDb {
     // Only the "cache" table is tracked for invalidation. There are no shadow tables or views,
     // which is why both maps are empty.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "cache");
+  }
+
+  @Override
+  public void clearAllTables() {
+    getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `cache`");
   }
 
   @Override
@@ -66,7 +71,7 @@ public final class AppDb_Impl extends AppDb {
 
   @Override
   public final List getAutoMigrations(
-      final LinkedHashMap autoMigrationSpecsMap) {
+      final Map autoMigrationSpecsMap) {
     final List _autoMigrations = new ArrayList<>();
     return _autoMigrations;
   }

@@ -1,0 +1,4 @@
+package app.error
+
+/** Coroutine cancellation, which loaders let through instead of reporting it as an error. */
+typealias CancellationCause = kotlinx.coroutines.CancellationException
