@@ -1,6 +1,6 @@
 package app.listing2
 
-import app.data.ErrorFormatter
+import app.util.ErrorFormatter
 import app.data.Repository
 import app.data.Result
 import app.listing.BaseListingLoader

@@ -1,7 +1,7 @@
 package app.listing2
 
-import errors.ErrorFormatter
-import repository.Repository
+import app.util.ErrorFormatter
+import app.data.Repository
 import trade.api.ApiException
 import ir.fenberio.trade.data.remote.ListingCreate
 import kotlinx.coroutines.Dispatchers

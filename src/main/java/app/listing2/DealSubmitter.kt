@@ -1,6 +1,6 @@
 package app.listing2
 
-import errors.ErrorFormatter
+import app.util.ErrorFormatter
 import ir.fenberio.trade.data.remote.DealCreate
 import kotlinx.coroutines.flow.update
 import trade.api.ApiException

@@ -1,6 +1,6 @@
 package app.listing2
 
-import app.error.ErrorFormatter
+import app.util.ErrorFormatter
 import kotlinx.coroutines.flow.update
 import trade.api.ApiException
 

@@ -1,7 +1,7 @@
 package app.listing2
 
 import androidx.lifecycle.viewModelScope
-import errors.ErrorFormatter
+import app.util.ErrorFormatter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import trade.api.ApiException

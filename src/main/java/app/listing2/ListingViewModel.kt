@@ -1,7 +1,7 @@
 package app.listing2
 
 import androidx.lifecycle.SavedStateHandle
-import app.data.ErrorFormatter
+import app.util.ErrorFormatter
 import app.data.Repository
 import app.data.Result
 import app.listing.BaseListingLoader

@@ -2,7 +2,7 @@ package app.listing2
 
 import app.data.Repository
 import app.data.Result
-import app.error.ErrorFormatter
+import app.util.ErrorFormatter
 import app.listing.BaseListingLoader
 import ir.fenberio.trade.data.remote.Listing
 import java.io.IOException

@@ -1,7 +1,7 @@
 package app.listing2;
 
 import c7.c1_2;
-import data.Repository;
+import app.data.Repository;
 import z6.l1_2;
 import z6.u1_2;
 

@@ -1,6 +1,6 @@
 package app.listing2
 
-import app.data.ErrorFormatter
+import app.util.ErrorFormatter
 import app.data.Result
 import ir.fenberio.trade.data.remote.Product
 import java.io.IOException

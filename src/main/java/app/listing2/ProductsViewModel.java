@@ -3,7 +3,7 @@ package app.listing2;
 import androidx.lifecycle.ViewModel;
 
 import b6.EmptyList;
-import i5.Repository;
+import app.data.Repository;
 
 public final class ProductsViewModel extends ViewModel {
     public z6.u1_2 refreshJob;

@@ -1,7 +1,7 @@
 package app.listing2
 
 import app.data.Result
-import app.error.ErrorFormatter
+import app.util.ErrorFormatter
 import ir.fenberio.trade.data.remote.Listing
 import ir.fenberio.trade.data.remote.Page
 import java.io.IOException

@@ -1,6 +1,6 @@
 package app.listing2;
 
-import data.Repository;
+import app.data.Repository;
 import java.io.Serializable;
 import trade.api.ApiException;
 

@@ -7,7 +7,7 @@ import continuations.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import repository.Repository;
+import app.data.Repository;
 
 import trade.api.ApiException;
 

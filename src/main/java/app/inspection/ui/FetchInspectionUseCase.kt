@@ -2,10 +2,10 @@ package app.inspection.ui
 
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import app.errors.ErrorFormatter
+import app.util.ErrorFormatter
 import app.listing.BaseListingLoader
-import app.repository.Repository
-import app.repository.Result
+import app.data.Repository
+import app.data.Result
 import ir.fenberio.trade.data.remote.Inspection
 import java.io.IOException
 import trade.api.ApiException

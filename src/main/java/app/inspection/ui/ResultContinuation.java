@@ -2,7 +2,7 @@ package app.inspection.ui;
 
 import coroutines.ResumeHandle;
 
-import data.Repository;
+import app.data.Repository;
 
 import java.io.Serializable;
 import java.util.List;

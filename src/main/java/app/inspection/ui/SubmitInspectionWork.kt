@@ -3,7 +3,7 @@ package app.inspection.ui
 import android.net.Uri
 import app.files.mimeType
 import app.labels.PersianFormatter
-import app.repository.Repository
+import app.data.Repository
 import ir.fenberio.trade.data.remote.Inspection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

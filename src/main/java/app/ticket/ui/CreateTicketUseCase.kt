@@ -4,7 +4,7 @@ import app.network.CancellationCause
 import app.util.ErrorFormatter
 import ir.fenberio.trade.data.remote.TicketCreate
 import trade.api.ApiException
-import trade.data.Repository
+import app.data.Repository
 
 class CreateTicketUseCase(
     private val viewModel: TicketViewModel2,

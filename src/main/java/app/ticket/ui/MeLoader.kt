@@ -3,7 +3,7 @@ package app.ticket.ui
 import android.content.Context
 import app.data.Repository
 import app.data.Result
-import app.errors.ErrorFormatter
+import app.util.ErrorFormatter
 import app.listing.BaseListingLoader
 import ir.fenberio.trade.data.remote.Me
 import trade.api.ApiException

@@ -1,12 +1,12 @@
 package app.ticket.ui
 
 import trade.api.ApiException
-import data.Repository
-import data.Result
+import app.data.Repository
+import app.data.Result
 import ir.fenberio.trade.data.remote.Notification
 import kotlinx.serialization.builtins.ListSerializer
 import app.listing.BaseListingLoader
-import util.ErrorFormatter
+import app.util.ErrorFormatter
 import java.io.IOException
 
 internal class NotificationsViewModel(

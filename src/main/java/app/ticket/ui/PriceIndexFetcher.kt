@@ -2,7 +2,7 @@ package app.ticket.ui
 
 import app.data.Repository
 import app.data.Result
-import app.errors.ErrorFormatter
+import app.util.ErrorFormatter
 import app.listing.BaseListingLoader
 import ir.fenberio.trade.data.remote.PriceIndex
 import kotlinx.serialization.builtins.ListSerializer

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import e6.Continuation;
 import g6.ContinuationImpl;
-import i5.Repository;
+import app.data.Repository;
 import trade.api.ApiException;
 
 public final class TicketSubmitContinuation extends ContinuationImpl {

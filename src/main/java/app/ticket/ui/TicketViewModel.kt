@@ -2,11 +2,11 @@ package app.ticket.ui
 
 import androidx.lifecycle.SavedStateHandle
 import trade.api.ApiException
-import data.Repository
-import data.Result
+import app.data.Repository
+import app.data.Result
 import ir.fenberio.trade.data.remote.Ticket
 import app.listing.BaseListingLoader
-import util.ErrorFormatter
+import app.util.ErrorFormatter
 import java.io.IOException
 
 internal class TicketViewModel(

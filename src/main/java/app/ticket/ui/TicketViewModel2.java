@@ -10,7 +10,7 @@ import c7.ReadonlyStateFlow;
 import c7.StateFlowKt;
 
 import h6.ComposeHelpers;
-import i5.Repository;
+import app.data.Repository;
 import l6.CommonUtils;
 
 /**

@@ -9,8 +9,8 @@ import ir.fenberio.trade.data.remote.Review
 import java.io.IOException
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
-import trade.data.Repository
-import trade.data.Result
+import app.data.Repository
+import app.data.Result
 
 class UserReviewsUseCase(
     private val repository: Repository,

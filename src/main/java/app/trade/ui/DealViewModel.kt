@@ -3,7 +3,7 @@ package app.trade.ui
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import trade.api.ApiException
-import errors.ErrorFormatter
+import app.util.ErrorFormatter
 import ir.fenberio.trade.data.remote.Deal
 import ir.fenberio.trade.data.remote.DealEvent
 import java.io.IOException
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import app.listing.BaseListingLoader
-import repository.Repository
-import repository.Result
+import app.data.Repository
+import app.data.Result
 
 class DealViewModel(
     val repo: Repository,

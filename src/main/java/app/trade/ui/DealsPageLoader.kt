@@ -2,7 +2,7 @@ package app.trade.ui
 
 import app.data.Repository
 import app.data.Result
-import app.errors.format
+import app.util.format
 import app.listing.BaseListingLoader
 import ir.fenberio.trade.data.remote.Deal
 import java.io.IOException

@@ -1,6 +1,6 @@
 package app.trade.ui
 
-import app.errors.format
+import app.util.format
 import trade.api.ApiException
 
 /**

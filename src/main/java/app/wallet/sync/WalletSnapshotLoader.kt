@@ -1,15 +1,15 @@
 package app.wallet.sync
 
 import trade.api.ApiException
-import errors.ErrorFormatter
+import app.util.ErrorFormatter
 import ir.fenberio.trade.data.remote.LedgerEntry
 import ir.fenberio.trade.data.remote.Wallet
 import ir.fenberio.trade.data.remote.Withdrawal
 import java.io.IOException
 import k7.d_2
 import app.listing.BaseListingLoader
-import repository.Repository
-import repository.Result
+import app.data.Repository
+import app.data.Result
 
 class WalletSnapshotLoader(
     val repo: Repository,
