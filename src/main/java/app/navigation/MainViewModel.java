@@ -13,6 +13,7 @@ import c7.u0_2;
 import z6.m1_2;
 import z6.u1_2;
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 public final class MainViewModel extends r0_2 {
 
   public final app.data.Repository repo;
@@ -27,6 +28,7 @@ public final class MainViewModel extends r0_2 {
 
   public final j0_2 countFlow;
 
+  @javax.inject.Inject
   public MainViewModel(app.data.Repository repo) {
     super();
     // repo is checked for non-null before any field is assigned.
