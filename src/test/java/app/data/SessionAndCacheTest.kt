@@ -100,7 +100,7 @@ class SessionAndCacheTest {
         logIn("09120000001")
         val firstAccess = authStore.getAccessToken()
         val firstRefresh = authStore.getRefreshToken()
-        Thread.sleep(1500)
+        Thread.sleep(2200) // the server counts whole seconds
 
         get("me/").use { response ->
             assertEquals(200, response.code)
