@@ -99,4 +99,12 @@ public class b_2 {
     public static androidx.lifecycle.r0_2 r3(Class modelClass, androidx.lifecycle.y0_2 owner, c5.f_2 factory, r3.b_2 extras, Composer composer) {
         return (androidx.lifecycle.r0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real, null, factory.real, extras.real, composer, 0, 0);
     }
+
+    // ---- support (tickets, disputes, inspections) ----
+
+    /** The app's upload part for a picked photo: a temporary copy of it (named after prefix) as the "photos" part. */
+    public static okhttp3.MultipartBody.Part createImagePart(android.content.Context context, android.net.Uri uri, String prefix) {
+        java.io.File file = app.ticket.ui.CopyUriToTempFileKt.copyUriToTempFile(context, uri, prefix);
+        return app.data.Repository.Companion.filePart("photos", file, app.files.FileTypes.INSTANCE.mimeType(file));
+    }
 }

@@ -37,4 +37,11 @@ public class i_2 extends j7.b_2 {
     public final void g0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
+
+    // ---- support (tickets, disputes, inspections) ----
+
+    /** kotlin ResultKt.throwOnFailure(result): what a resumed coroutine body checks first. */
+    public static void z0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -109,4 +109,11 @@ public final class a_2 {
     public static i1.f_2 a0() {
         return new i1.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
+
+    // ---- support (tickets, disputes, inspections) ----
+
+    /** kotlinx Channel$default(capacity, onBufferOverflow, mask): a new channel with the defaults the mask asks for. */
+    public static b7.c_2 f(int capacity, Object onBufferOverflow, int mask) {
+        return b7.c_2.of(capacity);
+    }
 }

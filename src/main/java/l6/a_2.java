@@ -56,4 +56,11 @@ public class a_2 {
     public static i1.f_2 U() {
         return new i1.f_2(WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
+
+    // ---- support (tickets, disputes, inspections) ----
+
+    /** kotlinx FlowKt.receiveAsFlow(channel). */
+    public static c7.b_2 n0(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return c7.b_2.of(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel));
+    }
 }

@@ -69,4 +69,11 @@ public final class NotificationHelper {
     public static void emptyState(String text, int art, Modifier modifier, Function3 action, Composer composer, int changed, int defaults) {
         components.StatesKt.EmptyState(text, art, modifier, r0.c_2.adapt(action), composer, changed, defaults);
     }
+
+    // ---- support (tickets, disputes, inspections) ----
+
+    /** A temporary copy of a picked file for its upload (app.ticket.ui.copyUriToTempFile), named after prefix. */
+    public static java.io.File uploadFile(android.content.Context context, android.net.Uri uri, String prefix) {
+        return app.ticket.ui.CopyUriToTempFileKt.copyUriToTempFile(context, uri, prefix);
+    }
 }

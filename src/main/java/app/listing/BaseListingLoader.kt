@@ -75,4 +75,24 @@ abstract class BaseListingLoader<T> : ViewModel() {
             }
         }
     }
+
+    // ---- support (tickets, disputes, inspections): the names their callers run actions and reloads by ----
+
+    /**
+     * Runs [block] as the other [execute] does, handing its result first to [after], the suspend
+     * callback the screens pass (for example to show the object the server answered with).
+     */
+    fun execute(message: String?, block: suspend () -> Any?, after: suspend (Any?) -> Unit) =
+        execute(message, null) { block().also { after(it) } }
+
+    fun runRequest(message: String?, block: suspend () -> Any?, after: suspend (Any?) -> Unit) = execute(message, block, after)
+
+    fun launch(message: String?, block: suspend () -> Any?, after: suspend (Any?) -> Unit) = execute(message, block, after)
+
+    fun submit(message: String?, block: suspend () -> Any?, after: suspend (Any?) -> Unit) = execute(message, block, after)
+
+    fun launchAction(message: String?, block: suspend () -> Any?, after: suspend (Any?) -> Unit) = execute(message, block, after)
+
+    /** Loads again (the screens' retry and resume). */
+    fun reload() = refresh()
 }

@@ -1,8 +1,7 @@
 package app.dispute.ui;
 
 import app.listing.BaseListingLoader;
-import app.listing.ListingState;
-import app.ui.screens.AppScreens;
+import app.trade.state.Loaded;
 
 import ir.fenberio.trade.data.remote.Dispute;
 
@@ -39,11 +38,11 @@ public final class DisputeEventSuspendLambda extends g6.i_2 implements n6.e_2 {
     @Override
     public final Object v(Object obj) {
         // A failure passed in on resume is rethrown before the state is changed.
-        AppScreens.throwIfFailed(obj);
+        f7.i_2.z0(obj);
         Dispute dispute = (Dispute) this.dispute;
         BaseListingLoader loader = this.viewModel;
-        ListingState state = new ListingState(dispute, false);
-        loader.uiState.l(state);
+        Loaded state = new Loaded(dispute, false);
+        loader.uiState.setValue(state);
         return a6.b0_2.a;
     }
 }

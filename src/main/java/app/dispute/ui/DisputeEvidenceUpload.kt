@@ -20,9 +20,9 @@ class DisputeEvidenceUpload(
         try {
             // The MIME type is derived from the copied file, and the name goes as the kind part.
             return viewModel.repo.api.uploadDisputeEvidence(
-                id = viewModel.disputeId,
-                file = Repository.filePart("file", file, FileTypes.mimeType(file)),
-                kind = viewModel.repo.textPart(name),
+                viewModel.disputeId,
+                Repository.filePart("file", file, FileTypes.mimeType(file)),
+                viewModel.repo.textPart(name),
             )
         } finally {
             file.delete()

@@ -9,16 +9,22 @@ import app.util.ErrorFormatter
 import ir.fenberio.trade.data.remote.Dispute
 import trade.api.ApiException
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import android.net.Uri
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * The dispute detail, loaded by the `id` argument. When the network fails, the last
  * cached copy of the dispute is shown instead.
  */
-class DisputeViewModel(
+@HiltViewModel
+class DisputeViewModel @Inject constructor(
     val repo: Repository,
+    @ApplicationContext
     val appContext: Context,
     saved: SavedStateHandle,
-) : BaseListingLoader() {
+) : BaseListingLoader<Dispute?>() {
     /**
      * Fails on creation if the id argument is missing; any Number is accepted and converted to
      * Int.
@@ -55,8 +61,42 @@ class DisputeViewModel(
 
     fun runRequest(
         role: String,
-        c: (Any?) -> Unit,
+        c: suspend () -> Any?,
     ) {
         execute(role, c, DisputeRequest(this))
+    }
+
+    /** The app context, as the Java callers read it. */
+    @JvmField
+    val context: Context = appContext
+
+    /** Runs a request that answers with the dispute (the verdict form's). */
+    fun runAction(message: String, block: suspend () -> Any?) = runRequest(message, block)
+
+    // The dispute screen's actions; each shows its message and then the dispute the server answered with.
+
+    fun respond(text: String) {
+        ReviewSubmitCallback(this, 0).q(text)
+    }
+
+    fun sendMessage(text: String) {
+        ReviewSubmitCallback(this, 1).q(text)
+    }
+
+    fun appeal(text: String) {
+        ReviewSubmitCallback(this, 2).q(text)
+    }
+
+    fun accept() {
+        ReviewResultCallback(this, 0).c()
+    }
+
+    fun withdraw() {
+        ReviewResultCallback(this, 1).c()
+    }
+
+    /** Uploads the picked file as evidence, with its caption. */
+    fun uploadEvidence(uri: Uri, caption: String) {
+        runRequest("\u0645\u062f\u0631\u06a9 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0634\u062f.", { DisputeEvidenceUpload(this, caption, uri)() })
     }
 }

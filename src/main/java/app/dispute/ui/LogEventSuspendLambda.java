@@ -3,7 +3,6 @@ package app.dispute.ui;
 import android.net.Uri;
 
 import app.ui.common.NotificationHelper;
-import app.ui.screens.AppScreens;
 
 /**
  * Copies the content at the given uri to a file under the name "ev", using the view model's
@@ -32,7 +31,7 @@ public final class LogEventSuspendLambda extends g6.i_2 implements n6.e_2 {
     @Override
     public final Object v(Object obj) {
         // A failure passed in on resume is rethrown before any copying starts.
-        AppScreens.throwIfFailed(obj);
+        f7.i_2.z0(obj);
         return NotificationHelper.copyToFile(this.$viewModel.context, this.$uri, "ev");
     }
 }

@@ -24,7 +24,7 @@ public final class ReviewSubmitCallback implements n6.c_2 {
                     String text = (String) obj;
                     l6.a_2.v(text, "it");
                     viewModel.runRequest("\u067e\u0627\u0633\u062e \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f.",
-                            new SubmitReplyLambda(viewModel, text, null));
+                            new TextDisputeSearch(viewModel, text)::invoke);
                     return unit;
                 }
             case 1:
@@ -32,7 +32,7 @@ public final class ReviewSubmitCallback implements n6.c_2 {
                     String text = (String) obj;
                     l6.a_2.v(text, "it");
                     viewModel.runRequest("\u067e\u06cc\u0627\u0645 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f.",
-                            new SendMessageLambda(viewModel, text, null));
+                            new TextDisputeQuery(viewModel, text)::invoke);
                     return unit;
                 }
             // Every kind above 1 lands here.
@@ -41,7 +41,7 @@ public final class ReviewSubmitCallback implements n6.c_2 {
                     String text = (String) obj;
                     l6.a_2.v(text, "it");
                     viewModel.runRequest("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u062c\u062f\u06cc\u062f\u0646\u0638\u0631 \u062b\u0628\u062a \u0634\u062f.",
-                            new AppealLambda(viewModel, text, null));
+                            new TextDisputeFetch(viewModel, text)::invoke);
                     return unit;
                 }
         }

@@ -16,20 +16,20 @@ class RulingSubmission(
      */
     suspend operator fun invoke(): Any =
         viewModel.repo.api.submitDisputeRuling(
-            id = viewModel.disputeId,
-            req = RulingReq(
-                kind = kind,
-                party = party,
+            viewModel.disputeId,
+            RulingReq(
+                kind,
+                party,
                 // Only a "partial" ruling carries its own amount.
-                partialPercent = if (kind == "partial") {
+                if (kind == "partial") {
                     // Digits are normalized before parsing; text that still isn't a whole number
                     // yields null.
                     PersianFormatter.normalizeDigits(partialAmount).toLongOrNull()
                 } else {
                     null
                 },
-                releaseSlash = flag,
-                amount = PersianFormatter.normalizeDigits(amount).toLongOrNull() ?: 0,
+                flag,
+                PersianFormatter.normalizeDigits(amount).toLongOrNull() ?: 0,
             ),
         )
 }

@@ -25,7 +25,7 @@ public final class SubmitVerdictAction implements n6.h_2 {
         // The first string goes to runAction alongside the task. The task gets the five fields in
         // the order they were received, plus a trailing null.
         viewModel.runAction("\u0631\u0623\u06cc \u062b\u0628\u062a \u0634\u062f.",
-                new SubmitRulingTask(viewModel, ruling, reason, share, isFinal, note, null));
+                new RulingSubmission(viewModel, ruling, reason, share, isFinal, note)::invoke);
         return a6.b0_2.a;
     }
 }

@@ -9,6 +9,9 @@ import app.data.Result
 import ir.fenberio.trade.data.remote.Inspection
 import java.io.IOException
 import trade.api.ApiException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * یک ارزیابی را با شناسهٔ ناوبری از سرور می‌گیرد و در کشِ `inspection` ذخیره می‌کند.
@@ -16,11 +19,13 @@ import trade.api.ApiException
  * در خطای شبکه ([IOException]) نسخهٔ کش‌شده برگردانده می‌شود و اگر نباشد، و نیز در هر
  * خطای دیگر، [ApiException] با پیامِ [ErrorFormatter] پرتاب می‌شود.
  */
-internal class FetchInspectionUseCase(
+@HiltViewModel
+internal class FetchInspectionUseCase @Inject constructor(
     val repo: Repository,
-    val context: Context,
+    @ApplicationContext
+    @JvmField val context: Context,
     savedStateHandle: SavedStateHandle,
-) : BaseListingLoader() {
+) : BaseListingLoader<Inspection>() {
 
     /** شناسهٔ ارزیابی از [SavedStateHandle] با کلیدِ `id`. */
     val inspectionId: Int = savedStateHandle.get<Int>("id")
@@ -32,11 +37,11 @@ internal class FetchInspectionUseCase(
      */
     init {
         // شروعِ بارگذاری.
-        load()
+        refresh()
     }
 
     // دریافت از سرور و ذخیره در کش؛ در خطای شبکه خواندن از کش.
-    override suspend fun fetch(): Result<Inspection> {
+    override suspend fun load(): Result<Inspection> {
         // The cache key is the id as text, e.g. 42 becomes "42".
         val id = inspectionId.toString()
         return try {

@@ -8,6 +8,8 @@ import ir.fenberio.trade.data.remote.Inspection
 import java.io.IOException
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * لیستِ ارزیابی‌ها را از سرور می‌گیرد و در کشِ `inspections` (کلیدِ `-`) ذخیره می‌کند.
@@ -15,17 +17,18 @@ import trade.api.ApiException
  * در خطای شبکه ([IOException]) نسخهٔ کش‌شده برگردانده می‌شود و اگر نباشد، و نیز در هر
  * خطای دیگر، [ApiException] با پیامِ [ErrorFormatter] پرتاب می‌شود.
  */
-internal class FetchInspectionsUseCase(
+@HiltViewModel
+internal class FetchInspectionsUseCase @Inject constructor(
     val repo: Repository,
-) : BaseListingLoader() {
+) : BaseListingLoader<List<Inspection>>() {
 
     init {
         // شروعِ بارگذاری.
-        load()
+        refresh()
     }
 
     // دریافت از سرور و ذخیره در کش؛ در خطای شبکه خواندن از کش.
-    override suspend fun fetch(): Result<List<Inspection>> = try {
+    override suspend fun load(): Result<List<Inspection>> = try {
         // The cache is written only after a successful fetch, so a failed call never overwrites
         // the last good list.
         repo.api.listInspections().results.also {

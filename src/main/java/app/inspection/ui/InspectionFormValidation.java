@@ -93,7 +93,7 @@ public final class InspectionFormValidation implements n6.a_2 {
             // The fixed message goes to launchAction together with the submit work and a
             // SubmitInspectionAction, which reloads the use case afterwards.
             fetchInspectionUseCase.launchAction("\u06af\u0632\u0627\u0631\u0634 \u0628\u0627\u0632\u0631\u0633\u06cc \u062b\u0628\u062a \u0634\u062f.",
-                    new SubmitInspectionWork(fetchInspectionUseCase, str, str2, str3, str4, str5, str6, list, null), new SubmitInspectionAction(fetchInspectionUseCase, null));
+                    continuation -> SubmitInspectionWorkKt.submitInspectionWork(fetchInspectionUseCase, str, str2, str3, str4, str5, str6, list, (kotlin.coroutines.Continuation) continuation), new SubmitInspectionAction(fetchInspectionUseCase, null));
         }
         return b0_2.a;
     }

@@ -34,6 +34,6 @@ public final class ResultContinuation extends ContinuationBase {
         // Setting the sign bit of label marks this call as a resumption, so fetchInspections
         // continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.fetchInspections(this);
+        return this.useCase.load(this);
     }
 }

@@ -33,24 +33,24 @@ internal suspend fun submitInspectionWork(
     }
     try {
         return useCase.repo.api.submitInspection(
-            id = useCase.inspectionId,
-            id_template = Repository.textBody(PersianFormatter.normalizeDigits(formId)),
+            useCase.inspectionId,
+            Repository.textBody(PersianFormatter.normalizeDigits(formId)),
             // کمّیت و تعداد: مقدارِ خالی به "0" تبدیل می‌شود.
-            quantity = Repository.textBody(
+            Repository.textBody(
                 PersianFormatter.normalizeDigits(quantity.ifBlank { "0" })
             ),
-            number = Repository.textBody(
+            Repository.textBody(
                 PersianFormatter.normalizeDigits(count.ifBlank { "0" })
             ),
-            note = Repository.textBody(note),
-            remark = Repository.textBody(remark),
-            comment = comment.takeUnless { it.isBlank() }?.let {
+            Repository.textBody(note),
+            Repository.textBody(remark),
+            comment.takeUnless { it.isBlank() }?.let {
                 // A blank comment sends no part at all rather than an empty one. Of the free-text
                 // fields, only the comment has its digits normalized.
                 Repository.textBody(PersianFormatter.normalizeDigits(it))
             },
-            payments_photos = null,
-            photos = parts,
+            null,
+            parts,
         )
     } finally {
         // The parts read from these files, so deletion waits until the request has returned or

@@ -21,8 +21,8 @@ class KycDocUploader(
         }
         return try {
             repo.api.uploadKycDocument(
-                docType = Repository.mediaType(docType),
-                file = Repository.filePart("file", file, NotificationHelper.mimeType(file)),
+                Repository.mediaType(docType),
+                Repository.filePart("file", file, NotificationHelper.mimeType(file)),
             )
         } finally {
             // The temporary copy is deleted whether the upload succeeds or throws.

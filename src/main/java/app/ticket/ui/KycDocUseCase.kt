@@ -10,10 +10,15 @@ import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 import app.data.Repository
 import app.data.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class KycDocUseCase(
+@HiltViewModel
+class KycDocUseCase @Inject constructor(
     private val repository: Repository,
-    private val context: Context?
+    @ApplicationContext
+    @JvmField val context: Context?
 ) : BaseListingLoader<List<KycDoc>>(
 ) {
     init {
@@ -23,7 +28,7 @@ class KycDocUseCase(
     override suspend fun load(): Result<List<KycDoc>> {
         val repo = repository
         return try {
-            val fetched = repo.api.getKycDocs()
+            val fetched = repo.api.getKycDocuments()
             // "-" is a fixed key, so one cache entry holds the whole list and each success
             // overwrites it.
             repo.writeCache(
@@ -56,4 +61,6 @@ class KycDocUseCase(
         }
     }
 
+    /** Loads the documents again (after an upload). */
+    fun reset() = refresh()
 }

@@ -8,11 +8,16 @@ import app.listing.BaseListingLoader
 import ir.fenberio.trade.data.remote.Me
 import trade.api.ApiException
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class MeLoader(
+@HiltViewModel
+class MeLoader @Inject constructor(
     val repo: Repository,
+    @ApplicationContext
     context: Context,
-) : BaseListingLoader() {
+) : BaseListingLoader<Me>() {
     init {
         refresh()
     }
@@ -23,12 +28,12 @@ class MeLoader(
             val json = repo.json.encodeToString(Me.serializer(), data)
             // The profile is stored after every successful fetch so it can still be shown offline.
             repo.writeCache("me_full", "-", json)
-            Result(data, isCached = false)
+            Result(data, fromCache = false)
         } catch (e: IOException) {
             // The cache is read only on I/O errors. Without a cached profile, the error surfaces
             // as an ApiException.
             val cached = repo.readCache("me_full", "-")
-            if (cached != null) Result(repo.json.decodeFromString(Me.serializer(), cached), isCached = true)
+            if (cached != null) Result(repo.json.decodeFromString(Me.serializer(), cached), fromCache = true)
             else throw ApiException(ErrorFormatter.format(e, repo.json))
         } catch (e: Exception) {
             if (e is c8.w_2) {

@@ -18,11 +18,11 @@ class MePatchUpdate(
      */
     suspend fun update(): Me = repo.api.updateMe(
         MePatch(
-            firstName = firstName.trim(),
-            lastName = lastName.trim(),
-            email = email.trim(),
-            phoneNumber = phone.trim(),
-            preferredSide = side.uppercase().replace(" ", "").ifBlank { null },
+            firstName.trim(),
+            lastName.trim(),
+            email.trim(),
+            phone.trim(),
+            side.uppercase().replace(" ", "").ifBlank { null },
         ),
     )
 }

@@ -29,7 +29,7 @@ public final class NotificationAction implements Function0 {
             int i = notification.id;
             NotificationsViewModel notificationsViewModel = this.$vm;
             notificationsViewModel.getClass();
-            notificationsViewModel.launch(null, new MarkTicketRead(notificationsViewModel, i, null), new ReadCallback(2, null));
+            notificationsViewModel.launch(null, new MarkTicketRead(notificationsViewModel, i)::invoke, new ReadCallback(2));
         }
         Integer deal = notification.deal;
         // Navigation depends only on deal, not on the read state. A notification without a deal

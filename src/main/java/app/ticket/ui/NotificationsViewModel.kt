@@ -8,21 +8,34 @@ import kotlinx.serialization.builtins.ListSerializer
 import app.listing.BaseListingLoader
 import app.util.ErrorFormatter
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
-internal class NotificationsViewModel(
+@HiltViewModel
+internal class NotificationsViewModel @Inject constructor(
     val repo: Repository,
 ) : BaseListingLoader<List<Notification>>() {
 
+    private val unreadCount = MutableStateFlow(0)
+
+    /** How many of the user's notifications are unread (notifications/unread-count/). */
+    val unread: StateFlow<Int> = unreadCount.asStateFlow()
+
     init {
-        load()
+        refresh()
     }
 
-    override suspend fun fetch(): Result<List<Notification>> {
+    override suspend fun load(): Result<List<Notification>> {
         val key = "-"
         // I/O failures fall back to the cache, and anything else is rethrown as ApiException.
         val cause = try {
             // Only page 1 is fetched and cached, so the fallback holds that page alone.
             val notifications = repo.api.listNotifications(1).results
+            // The badge's number comes with the list, so it changes whenever the list is loaded again.
+            unreadCount.value = repo.api.getUnreadNotificationCount().count
             repo.saveCache(
                 "notifications",
                 key,
@@ -38,5 +51,10 @@ internal class NotificationsViewModel(
         val cached = repo.loadCached("notifications", key)
             ?: throw ApiException(ErrorFormatter.format(cause, repo.json))
         return Result(repo.json.decodeFromString(ListSerializer(Notification.serializer()), cached), true)
+    }
+
+    /** Marks every notification read; [after] runs once the server has done it. */
+    fun markAllRead(after: () -> Unit) {
+        runRequest(null, { MarkAllRead(this)() }, NotificationsAfter(this, after))
     }
 }

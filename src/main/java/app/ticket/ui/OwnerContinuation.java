@@ -28,6 +28,6 @@ public final class OwnerContinuation extends g6.c_2 {
         this.lastInput = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.loadKycDoc(this);
+        return this.owner.load(this);
     }
 }

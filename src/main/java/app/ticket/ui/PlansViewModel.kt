@@ -8,16 +8,19 @@ import kotlinx.serialization.builtins.ListSerializer
 import app.listing.BaseListingLoader
 import app.util.ErrorFormatter
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-internal class PlansViewModel(
+@HiltViewModel
+internal class PlansViewModel @Inject constructor(
     val repo: Repository,
 ) : BaseListingLoader<List<Plan>>() {
 
     init {
-        load()
+        refresh()
     }
 
-    override suspend fun fetch(): Result<List<Plan>> {
+    override suspend fun load(): Result<List<Plan>> {
         // One fixed key, so each successful fetch replaces the cached list.
         val key = "-"
         // Only an IOException falls back to the cache, and other errors become ApiException.

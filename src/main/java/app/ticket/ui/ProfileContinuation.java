@@ -30,6 +30,6 @@ public final class ProfileContinuation extends g6.c_2 {
         this.lastInput = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.repository.loadPriceIndex(this);
+        return this.repository.load(this);
     }
 }

@@ -29,6 +29,6 @@ public final class RepositoryContinuation extends g6.c_2 {
         this.lastResult = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.loadUserReviews(this);
+        return this.owner.load(this);
     }
 }

@@ -42,7 +42,7 @@ public final class SaveProfileAction implements n6.a_2 {
         l6.a_2.v(this.refreshSession, "refreshSession");
         // The success message, the update call and SaveUserLambda go to submit together.
         // refreshSession is handed on to SaveUserLambda, not called here.
-        meLoader.submit("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.", new MePatchUpdate(meLoader, str, str2, str3, str4, str5, null), new SaveUserLambda(meLoader, this.refreshSession, null));
+        meLoader.submit("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.", new MePatchUpdate(meLoader.getRepo(), str, str2, str3, str4, str5)::update, new SaveUserLambda(meLoader, this.refreshSession, null));
         return a6.b0_2.a;
     }
 }

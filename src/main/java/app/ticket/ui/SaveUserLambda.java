@@ -1,6 +1,6 @@
 package app.ticket.ui;
 
-import app.listing.ListingEvent;
+import app.trade.state.Loaded;
 import ir.fenberio.trade.data.remote.Me;
 
 /**
@@ -42,9 +42,9 @@ public final class SaveUserLambda extends g6.i_2 implements n6.e_2 {
         Me me = (Me) this.user;
         MeLoader meLoader = this.viewModel;
         meLoader.getClass();
-        ListingEvent listingEvent = new ListingEvent(me, false);
+        Loaded listingEvent = new Loaded(me, false);
         // The event is posted before onSaved runs.
-        meLoader.bus.l(listingEvent);
+        meLoader.uiState.setValue(listingEvent);
         this.onSaved.c();
         return a6.b0_2.a;
     }

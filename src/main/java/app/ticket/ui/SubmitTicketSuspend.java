@@ -5,12 +5,11 @@ import a6.Unit;
 import ir.fenberio.trade.data.remote.Ticket;
 
 import app.listing.BaseListingLoader;
-import app.listing.ListingEvent;
+import app.trade.state.Loaded;
 
 import e6.Continuation;
 import g6.SuspendLambda;
 
-import app.ui.screens.AppScreens;
 
 import n6.Function0;
 import n6.Function2;
@@ -35,7 +34,7 @@ public final class SubmitTicketSuspend extends SuspendLambda implements Function
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubmitTicketSuspend submitTicketSuspend = (SubmitTicketSuspend) create((Ticket) obj, (Continuation) obj2);
+        SubmitTicketSuspend submitTicketSuspend = (SubmitTicketSuspend) create((Ticket) obj, Continuation.of(obj2));
         Unit unit = Unit.INSTANCE;
         submitTicketSuspend.invokeSuspend(unit);
         return unit;
@@ -51,13 +50,13 @@ public final class SubmitTicketSuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume value is checked before any event is sent.
-        AppScreens.throwIfFailed(obj);
+        f7.i_2.z0(obj);
         Ticket ticket = (Ticket) this.ticket;
         BaseListingLoader eventStore = this.owner;
         eventStore.getClass();
         // The event is sent before $onCreated runs, so listeners receive the new ticket before the
         // callback.
-        eventStore.eventChannel.send(new ListingEvent(ticket, false));
+        eventStore.uiState.setValue(new Loaded(ticket, false));
         this.$onCreated.invoke();
         return Unit.INSTANCE;
     }

@@ -27,6 +27,6 @@ public final class TicketSubmitContinuation extends ContinuationImpl {
         // The sign bit of label is set before calling fetchTicket again, so the resumed call can
         // tell this continuation apart from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchTicket(this);
+        return this.this$0.load(this);
     }
 }

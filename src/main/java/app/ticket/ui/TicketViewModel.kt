@@ -8,8 +8,13 @@ import ir.fenberio.trade.data.remote.Ticket
 import app.listing.BaseListingLoader
 import app.util.ErrorFormatter
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import ir.fenberio.trade.data.remote.BodyReq
+import kotlinx.coroutines.flow.StateFlow
 
-internal class TicketViewModel(
+@HiltViewModel
+internal class TicketViewModel @Inject constructor(
     private val repo: Repository,
     h: SavedStateHandle,
 ) : BaseListingLoader<Ticket>() {
@@ -19,10 +24,10 @@ internal class TicketViewModel(
     private val ticketId = checkNotNull(h.get<Int>("id"))
 
     init {
-        load()
+        refresh()
     }
 
-    override suspend fun fetch(): Result<Ticket> {
+    override suspend fun load(): Result<Ticket> {
         val key = ticketId.toString()
         // Only an IOException falls back to the cache. Any other failure is rethrown as
         // ApiException and leaves the cache untouched.
@@ -45,4 +50,10 @@ internal class TicketViewModel(
             ?: throw ApiException(ErrorFormatter.format(cause, repo.json))
         return Result(repo.json.decodeFromString(Ticket.serializer(), cached), true)
     }
+
+    /** Whether a reply is being sent. */
+    val sending: StateFlow<Boolean> get() = busy
+
+    /** Sends [text] as a reply on this ticket (SubmitTicket runs it). */
+    suspend fun reply(text: String): Ticket = repo.api.replyToTicket(ticketId, BodyReq(text))
 }

@@ -1,15 +1,18 @@
 package app.ticket.ui;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import b7.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import c7.Flow;
-import c7.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import c7.ReadonlyStateFlow;
-import c7.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
 import h6.ComposeHelpers;
+import javax.inject.Inject;
 import app.data.Repository;
 import l6.CommonUtils;
 
@@ -17,6 +20,7 @@ import l6.CommonUtils;
  * loading starts as false and ticket as null. Callers get only read-only views and the event flow;
  * writes go through the mutable fields.
  */
+@HiltViewModel
 public final class TicketViewModel2 extends ViewModel {
     public final Repository repo;
     public final MutableStateFlow loadingState;
@@ -26,6 +30,7 @@ public final class TicketViewModel2 extends ViewModel {
     public final Channel eventChannel;
     public final Flow events;
 
+    @Inject
     public TicketViewModel2(Repository repo) {
         CommonUtils.checkNotNullParameter(repo, "repo");
         this.repo = repo;
@@ -38,5 +43,31 @@ public final class TicketViewModel2 extends ViewModel {
         // Events are exposed as a flow received from this channel, not as the channel itself.
         this.eventChannel = ComposeHelpers.createChannel(-2, null, 6);
         this.events = CommonUtils.receiveAsFlow(this.eventChannel);
+    }
+
+    // The names the new-ticket screen reads: whether the ticket is being sent, the form's error
+    // message (null when there is none) and the new ticket's id.
+    public final ReadonlyStateFlow getState() {
+        return this.loading;
+    }
+
+    public final ReadonlyStateFlow getFieldErrors() {
+        return this.ticket;
+    }
+
+    public final Flow getCreated() {
+        return this.events;
+    }
+
+    /** Sends a new ticket, unless one is being sent; subject and body are trimmed. */
+    public final void submit(String subject, String body, String category) {
+        CommonUtils.checkNotNullParameter(subject, "subject");
+        CommonUtils.checkNotNullParameter(body, "body");
+        CommonUtils.checkNotNullParameter(category, "cat");
+        if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
+            CreateTicketUseCase useCase = new CreateTicketUseCase(this, w6.n_2.U1(subject).toString(), w6.n_2.U1(body).toString(), category);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> useCase.invoke((kotlin.coroutines.Continuation) continuation));
+        }
     }
 }

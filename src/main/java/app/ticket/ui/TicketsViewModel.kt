@@ -8,16 +8,19 @@ import kotlinx.serialization.builtins.ListSerializer
 import app.listing.BaseListingLoader
 import app.util.ErrorFormatter
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-internal class TicketsViewModel(
+@HiltViewModel
+internal class TicketsViewModel @Inject constructor(
     private val repo: Repository,
 ) : BaseListingLoader<List<Ticket>>() {
 
     init {
-        load()
+        refresh()
     }
 
-    override suspend fun fetch(): Result<List<Ticket>> {
+    override suspend fun load(): Result<List<Ticket>> {
         // One fixed key, so the whole list is one cache entry that each successful fetch
         // overwrites.
         val key = "-"

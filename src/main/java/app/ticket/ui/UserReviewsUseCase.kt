@@ -11,8 +11,11 @@ import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 import app.data.Repository
 import app.data.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class UserReviewsUseCase(
+@HiltViewModel
+class UserReviewsUseCase @Inject constructor(
     private val repository: Repository,
     savedStateHandle: SavedStateHandle
 ) : BaseListingLoader<Pair<PublicUser, List<Review>>>() {
@@ -32,7 +35,7 @@ class UserReviewsUseCase(
     override suspend fun load(): Result<Pair<PublicUser, List<Review>>> {
         val userKey = userId.toString()
         val user: Result<PublicUser> = try {
-            val fetched = repository.api.getPublicUser(userId)
+            val fetched = repository.api.getUser(userId)
             // The cache is written only after a successful fetch. It is keyed by the user id, so
             // each user has its own entry.
             repository.writeCache(

@@ -34,3 +34,7 @@ fun primaryButton(
 ) {
     PrimaryButton(text, onClick, modifier, loading, enabled, outlined)
 }
+
+/** A temporary copy of a picked file for its upload (app.ticket.ui.copyUriToTempFile), named after [name]. */
+fun copyToFile(context: android.content.Context, uri: android.net.Uri, name: String): java.io.File =
+    app.ticket.ui.copyUriToTempFile(context, uri, name)

@@ -662,4 +662,10 @@ public final class Dispute {
             this.createdAt = createdAt;
         }
     }
+
+    /** The serializer, as Kotlin callers ask for it (Dispute.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Dispute> serializer() {
+        return Companion.serializer();
+    }
 }

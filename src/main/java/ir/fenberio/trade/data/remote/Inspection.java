@@ -578,4 +578,10 @@ public final class Inspection {
                     stringSerializer, cachedSerializers[14], d7.c_2.s(stringSerializer)};
         }
     }
+
+    /** The serializer, as Kotlin callers ask for it (Inspection.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Inspection> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -200,4 +200,10 @@ public final class KycDoc {
             serialize(encoder, (KycDoc) value);
         }
     }
+
+    /** The serializer, as Kotlin callers ask for it (KycDoc.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<KycDoc> serializer() {
+        return Companion.serializer();
+    }
 }

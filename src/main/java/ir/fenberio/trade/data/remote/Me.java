@@ -503,4 +503,10 @@ public final class Me {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer, as Kotlin callers ask for it (Me.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Me> serializer() {
+        return Companion.serializer();
+    }
 }

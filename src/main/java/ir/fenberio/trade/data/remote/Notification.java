@@ -313,4 +313,10 @@ public final class Notification {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer, as Kotlin callers ask for it (Notification.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Notification> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -298,4 +298,10 @@ public final class Plan {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer, as Kotlin callers ask for it (Plan.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Plan> serializer() {
+        return Companion.serializer();
+    }
 }

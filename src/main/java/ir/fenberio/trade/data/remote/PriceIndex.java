@@ -352,4 +352,10 @@ public final class PriceIndex {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer, as Kotlin callers ask for it (PriceIndex.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PriceIndex> serializer() {
+        return Companion.serializer();
+    }
 }

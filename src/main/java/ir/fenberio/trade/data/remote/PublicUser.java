@@ -482,4 +482,10 @@ public final class PublicUser {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer, as Kotlin callers ask for it (PublicUser.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PublicUser> serializer() {
+        return Companion.serializer();
+    }
 }

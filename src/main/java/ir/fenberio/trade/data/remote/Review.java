@@ -259,4 +259,10 @@ public final class Review {
             output.endStructure(desc);
         }
     }
+
+    /** The serializer, as Kotlin callers ask for it (Review.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Review> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -310,4 +310,10 @@ public final class Ticket {
         }
         return true;
     }
+
+    /** The serializer, as Kotlin callers ask for it (Ticket.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Ticket> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -1,0 +1,11 @@
+package app.ticket.ui
+
+import ir.fenberio.trade.data.remote.Ticket
+
+/** Sends [text] as a reply on the view model's ticket; the server answers with the whole ticket. */
+internal class SubmitTicket(
+    private val viewModel: TicketViewModel,
+    private val text: String,
+) : suspend () -> Ticket {
+    override suspend fun invoke(): Ticket = viewModel.reply(text)
+}
