@@ -6,7 +6,7 @@ import app.trade.state.Loaded;
 import ir.fenberio.trade.data.remote.Dispute;
 
 /**
- * Publishes each Dispute it receives to the loader's uiState, wrapped in a ListingState with the
+ * Publishes each Dispute it receives to the loader's uiState, wrapped in a Loaded with the
  * flag false.
  */
 public final class DisputeEventSuspendLambda extends g6.i_2 implements n6.e_2 {

@@ -33,7 +33,7 @@ internal class FetchInspectionUseCase @Inject constructor(
 
     /**
      * This block runs after inspectionId is assigned because it is declared below it. Keep that
-     * order, since fetch reads inspectionId.
+     * order, since load reads inspectionId.
      */
     init {
         // شروعِ بارگذاری.

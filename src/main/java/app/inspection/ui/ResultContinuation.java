@@ -12,7 +12,7 @@ import tasks.ContinuationBase;
 import trade.api.ApiException;
 
 /**
- * Keeps fetchInspections' working values across suspension, with label recording the resume point.
+ * Keeps load's working values across suspension, with label recording the resume point.
  */
 public final class ResultContinuation extends ContinuationBase {
     public Repository collector;
@@ -31,7 +31,7 @@ public final class ResultContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) throws ApiException {
         this.result = obj;
-        // Setting the sign bit of label marks this call as a resumption, so fetchInspections
+        // Setting the sign bit of label marks this call as a resumption, so load
         // continues from its saved state.
         this.label |= Integer.MIN_VALUE;
         return this.useCase.load(this);

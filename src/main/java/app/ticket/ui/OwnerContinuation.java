@@ -5,7 +5,7 @@ import java.io.Serializable;
 import trade.api.ApiException;
 
 /**
- * Suspend frame for KycDocUseCase.loadKycDoc. The fields keep that function's locals while it is
+ * Suspend frame for KycDocUseCase.load. The fields keep that function's locals while it is
  * suspended.
  */
 public final class OwnerContinuation extends g6.c_2 {
@@ -24,7 +24,7 @@ public final class OwnerContinuation extends g6.c_2 {
 
     @Override
     public final Object v(Object obj) throws ApiException {
-        // lastInput holds what the awaited call delivered. loadKycDoc reads it on resuming.
+        // lastInput holds what the awaited call delivered. load reads it on resuming.
         this.lastInput = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.resultFlags |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ import java.util.List;
 import trade.api.ApiException;
 
 /**
- * Suspend frame for PriceIndexFetcher.loadPriceIndex. The fields keep that function's locals while
+ * Suspend frame for PriceIndexFetcher.load. The fields keep that function's locals while
  * it is suspended.
  */
 public final class ProfileContinuation extends g6.c_2 {
@@ -25,7 +25,7 @@ public final class ProfileContinuation extends g6.c_2 {
 
     @Override
     public final Object v(Object obj) throws ApiException {
-        // lastInput holds whatever the awaited call delivered. loadPriceIndex reads it when it
+        // lastInput holds whatever the awaited call delivered. load reads it when it
         // resumes from this frame.
         this.lastInput = obj;
         // Mark the continuation as resumed before re-entering the suspend function.

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import trade.api.ApiException;
 
 /**
- * Suspend frame for UserReviewsUseCase.loadUserReviews.
+ * Suspend frame for UserReviewsUseCase.load.
  */
 public final class RepositoryContinuation extends g6.c_2 {
     public String label;

@@ -4,8 +4,8 @@ import app.trade.state.Loaded;
 import ir.fenberio.trade.data.remote.Me;
 
 /**
- * Runs once the profile update returns the saved Me. It posts a ListingEvent on the view model's
- * bus and then calls onSaved.
+ * Runs once the profile update returns the saved Me. It shows it (Loaded) in the view model's
+ * uiState and then calls onSaved.
  */
 public final class SaveUserLambda extends g6.i_2 implements n6.e_2 {
     public Object user;

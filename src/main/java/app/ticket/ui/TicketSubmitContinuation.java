@@ -24,7 +24,7 @@ public final class TicketSubmitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) throws ApiException {
         this.result = result;
-        // The sign bit of label is set before calling fetchTicket again, so the resumed call can
+        // The sign bit of label is set before calling load again, so the resumed call can
         // tell this continuation apart from a fresh call.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.load(this);
