@@ -52,16 +52,19 @@ public final class ReviewViewModel extends r0_2 {
 
     // The names the new-dispute screen reads: whether the dispute is being sent, the form's error
     // message (null when there is none) and the new dispute's id.
-    public final c7.j0_2 getState() {
-        return this.isSubmitting;
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getState() {
+        return (kotlinx.coroutines.flow.StateFlow) this.isSubmitting;
     }
 
-    public final c7.j0_2 getFieldErrors() {
-        return this.error;
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<String> getFieldErrors() {
+        return (kotlinx.coroutines.flow.StateFlow) this.error;
     }
 
-    public final c7.b_2 getOpened() {
-        return this.eventFlow;
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Integer> getOpened() {
+        return (kotlinx.coroutines.flow.Flow) this.eventFlow;
     }
 
     /**

@@ -47,15 +47,18 @@ public final class TicketViewModel2 extends ViewModel {
 
     // The names the new-ticket screen reads: whether the ticket is being sent, the form's error
     // message (null when there is none) and the new ticket's id.
-    public final ReadonlyStateFlow getState() {
-        return this.loading;
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getState() {
+        return (kotlinx.coroutines.flow.StateFlow) this.loading;
     }
 
-    public final ReadonlyStateFlow getFieldErrors() {
-        return this.ticket;
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<String> getFieldErrors() {
+        return (kotlinx.coroutines.flow.StateFlow) this.ticket;
     }
 
-    public final Flow getCreated() {
+    @SuppressWarnings("unchecked")
+    public final Flow<Integer> getCreated() {
         return this.events;
     }
 
