@@ -14,7 +14,7 @@ import ir.fenberio.trade.data.remote.BodyReq
 import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
-internal class TicketViewModel @Inject constructor(
+class TicketViewModel @Inject constructor(
     private val repo: Repository,
     h: SavedStateHandle,
 ) : BaseListingLoader<Ticket>() {

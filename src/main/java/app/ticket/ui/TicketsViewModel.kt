@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-internal class TicketsViewModel @Inject constructor(
+class TicketsViewModel @Inject constructor(
     private val repo: Repository,
 ) : BaseListingLoader<List<Ticket>>() {
 
