@@ -109,4 +109,25 @@ public final class a_2 {
     public static i1.f_2 a0() {
         return new i1.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
+
+    // Coroutine helpers (kotlinx.coroutines) the view models call.
+
+    /** launch(scope, context, start, block) with the library's defaults for the mask's bits (1 context, 2 start). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static z6.u1_2 w0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+        z6.u1_2 coroutine = start.isLazy() ? new z6.m1_2(newContext, block) : new z6.u1_2(newContext, true);
+        coroutine.start(start, coroutine, block);
+        return coroutine;
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the library's defaults for the mask's bits (2 overflow, 4 handler). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static b7.c_2 f(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 2) != 0) onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        return new b7.c_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
+    }
 }

@@ -56,4 +56,23 @@ public class a_2 {
     public static i1.f_2 U() {
         return new i1.f_2(WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
+
+    // Coroutine and flow helpers (kotlinx.coroutines) the view models call.
+
+    /** FlowKt.receiveAsFlow(channel). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static c7.b_2 n0(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return new c7.b_2(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel));
+    }
+
+    /** The sharing set-up of shareIn/stateIn (the library's configureSharing): the upstream, in the caller's context. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static c7.r0_2 z(kotlinx.coroutines.flow.Flow upstream, int replay) {
+        return new c7.r0_2(new c7.f_2(upstream), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** CoroutineContextKt.newCoroutineContext(scope, context). */
+    public static e6.j_2 k0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return new e6.j_2(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+    }
 }

@@ -68,4 +68,30 @@ public final class NotificationHelper {
     public static List argumentList(Object argument) {
         return kotlin.collections.CollectionsKt.listOf(argument);
     }
+
+    /**
+     * Copies what uri points at into a new file in the app's cache folder, named with prefix and
+     * the extension of its type, for an upload; the caller deletes it.
+     */
+    public static java.io.File fileFromUri(android.content.Context context, android.net.Uri uri, String prefix) {
+        android.webkit.MimeTypeMap types = android.webkit.MimeTypeMap.getSingleton();
+        String type = context.getContentResolver().getType(uri);
+        String extension = type != null ? types.getExtensionFromMimeType(type) : android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+        try {
+            java.io.File file = java.io.File.createTempFile(prefix, extension == null || extension.isEmpty() ? null : "." + extension, context.getCacheDir());
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+                 java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                if (in == null) {
+                    throw new java.io.FileNotFoundException(uri.toString());
+                }
+                in.transferTo(out);
+            } catch (java.io.IOException | RuntimeException e) {
+                file.delete();
+                throw e;
+            }
+            return file;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

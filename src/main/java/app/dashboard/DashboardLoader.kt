@@ -4,6 +4,8 @@ import app.data.Repository
 import app.data.Result
 import app.error.CancellationCause
 import app.listing.BaseListingLoader
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.util.toErrorMessage
 import ir.fenberio.trade.data.remote.Dashboard
 import ir.fenberio.trade.data.remote.PriceIndex
@@ -11,7 +13,8 @@ import java.io.IOException
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 
-class DashboardLoader(val repo: Repository) : BaseListingLoader<DashboardState>() {
+@HiltViewModel
+class DashboardLoader @Inject constructor(val repo: Repository) : BaseListingLoader<DashboardState>() {
     override suspend fun load(): Result<DashboardState> {
         // On a network failure the cached copy is used, if there is one
         val dashboard = try {

@@ -6,6 +6,9 @@ import app.auth.AuthStore
 import app.auth.dataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import ir.fenberio.trade.data.local.AppDb
+import ir.fenberio.trade.data.remote.OtpRequest
+import ir.fenberio.trade.data.remote.OtpRequested
+import ir.fenberio.trade.data.remote.OtpVerify
 import ir.fenberio.trade.data.remote.RefreshReq
 import ir.fenberio.trade.data.remote.TokenPair
 import java.io.File
@@ -87,5 +90,16 @@ class Repository @Inject constructor(
             MultipartBody.Part.createFormData(name, file.name, file.asRequestBody(mimeType.toMediaType()))
 
         fun createImagePart(name: String, file: File, mimeType: String) = filePart(name, file, mimeType)
+    }
+
+    /** Asks the server to send a one-time code to [phone] (its answer carries the code in debug builds). */
+    suspend fun requestOtp(phone: String): OtpRequested = api.requestOtp(OtpRequest(phone))
+
+    /**
+     * Signs in with the code sent to [phone] (a new user signs up with [role] and [fullName]) and
+     * stores the session with the role chosen.
+     */
+    suspend fun verifyOtp(phone: String, code: String, role: String, fullName: String?) {
+        saveSession(api.verifyOtp(OtpVerify(phone, code, role, fullName)), role)
     }
 }

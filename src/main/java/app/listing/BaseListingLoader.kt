@@ -75,4 +75,7 @@ abstract class BaseListingLoader<T> : ViewModel() {
             }
         }
     }
+
+    /** Loads again, as [refresh] does (the screens' retry). */
+    fun reload() = refresh()
 }

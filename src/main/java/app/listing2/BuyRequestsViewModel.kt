@@ -4,19 +4,24 @@ import app.util.ErrorFormatter
 import app.data.Repository
 import app.data.Result
 import app.listing.BaseListingLoader
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import ir.fenberio.trade.data.remote.BuyRequest
 import java.io.IOException
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 
-class BuyRequestsViewModel(
+@HiltViewModel
+class BuyRequestsViewModel @Inject constructor(
     private val repo: Repository,
-) : BaseListingLoader() {
+) : BaseListingLoader<List<BuyRequest>>() {
     init {
         refresh()
     }
 
-    override suspend fun fetch(): Result<List<BuyRequest>> {
+    override suspend fun load() = fetchBuyRequests()
+
+    suspend fun fetchBuyRequests(): Result<List<BuyRequest>> {
         val table = "buy_requests"
         // The request takes no arguments, so one fixed key holds the whole list.
         val key = "-"

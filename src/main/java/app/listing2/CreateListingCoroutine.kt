@@ -1,9 +1,12 @@
 package app.listing2
 
 import app.util.ErrorFormatter
+import android.net.Uri
 import app.data.Repository
 import trade.api.ApiException
 import ir.fenberio.trade.data.remote.ListingCreate
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -24,17 +27,17 @@ class CreateListingCoroutine(
             val listing = try {
                 repo.api.createListing(
                     ListingCreate(
-                        productId = formState.product,
-                        gradeId = formState.grade,
-                        title = formState.title.trim(),
-                        description = formState.description.trim(),
-                        qty = formState.qty,
-                        minOrder = formState.minOrder,
-                        categoryId = categoryId!!,
-                        packagingId = formState.packaging,
-                        originProvince = formState.province.trim(),
-                        originCity = formState.city.trim(),
-                        allowEarlyContact = formState.early
+                        formState.product,
+                        formState.grade,
+                        formState.title.trim(),
+                        formState.description.trim(),
+                        formState.qty,
+                        formState.minOrder,
+                        categoryId!!,
+                        formState.packaging,
+                        formState.province.trim(),
+                        formState.city.trim(),
+                        formState.early
                     )
                 )
             } catch (e: ApiException) {
@@ -46,7 +49,7 @@ class CreateListingCoroutine(
             // Photo failures are only counted; the listing itself is already created
             val failed = formState.photos.count { uri ->
                 try {
-                    val file = withContext(Dispatchers.IO) { viewModel.imageUploader.fileFor(uri) }
+                    val file = withContext(Dispatchers.IO, LoadListCoroutine(viewModel, uri as Uri, null) as suspend CoroutineScope.() -> File)
                     val photoRepo = viewModel.repo
                     try {
                         photoRepo.api.uploadListingPhoto(
@@ -57,10 +60,9 @@ class CreateListingCoroutine(
                         throw e
                     } catch (e: Exception) {
                         throw ApiException(ErrorFormatter.format(e, photoRepo.context))
+                    } finally {
+                        file.delete()
                     }
-                    // The temporary file is deleted only after a successful upload. A failed
-                    // upload leaves it in place.
-                    file.delete()
                     false
                 } catch (e: Exception) {
                     // Any exception counts the photo as failed, and the loop moves on to the next
@@ -68,7 +70,7 @@ class CreateListingCoroutine(
                     true
                 }
             }
-            if (failed > 0) viewModel.messages.send(
+            if (failed > 0) viewModel.actionChannel.send(
                 "آگهی ثبت شد اما ${localizeDigits(failed)} عکس بارگذاری نشد؛ از صفحه\u0654 آگهی دوباره تلاش کنید."
             )
             // Sent even when some photos failed, because the listing already exists.

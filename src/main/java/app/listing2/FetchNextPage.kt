@@ -33,7 +33,7 @@ suspend fun fetchNextPage(viewModel: ProductsViewModel) {
         }
         stateFlow.update {
             it.copy(
-                items = (page.results + it.items),
+                items = (it.items + page.results),
                 page = nextPage,
                 hasMore = page.next != null,
                 isLoadingMore = false

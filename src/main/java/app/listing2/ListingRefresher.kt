@@ -35,7 +35,7 @@ internal class ListingRefresher(private val viewModel: OrderViewModel) {
         // The profile is optional; any failure leaves the address fields empty.
         val me = try {
             try {
-                repo.api.getCurrentUser()
+                repo.api.getMe()
             } catch (e: ApiException) {
                 throw e
             } catch (e: Exception) {
@@ -58,7 +58,6 @@ internal class ListingRefresher(private val viewModel: OrderViewModel) {
             )
         }
         // The previous poll is cancelled first so only one poll can write the quote.
-        viewModel.job?.cancel()
-        viewModel.job = viewModel.viewModelScope.launch { QuotePoller(viewModel).poll() }
+        viewModel.reduce { it }
     }
 }

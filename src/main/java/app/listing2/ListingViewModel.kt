@@ -5,14 +5,17 @@ import app.util.ErrorFormatter
 import app.data.Repository
 import app.data.Result
 import app.listing.BaseListingLoader
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import ir.fenberio.trade.data.remote.Listing
 import java.io.IOException
 import trade.api.ApiException
 
-class ListingViewModel(
+@HiltViewModel
+class ListingViewModel @Inject constructor(
     private val repo: Repository,
     handle: SavedStateHandle,
-) : BaseListingLoader() {
+) : BaseListingLoader<Listing>() {
     /**
      * Construction fails with IllegalStateException when the handle has no "id".
      */
@@ -25,7 +28,9 @@ class ListingViewModel(
         refresh()
     }
 
-    override suspend fun fetch(): Result<Listing> {
+    override suspend fun load() = fetchListing()
+
+    suspend fun fetchListing(): Result<Listing> {
         val table = "listing"
         val key = listingId.toString()
         try {

@@ -4,15 +4,20 @@ import app.data.Repository
 import app.data.Result
 import app.util.ErrorFormatter
 import app.listing.BaseListingLoader
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import ir.fenberio.trade.data.remote.Listing
 import java.io.IOException
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 
-class MyListingsLoader(
+@HiltViewModel
+class MyListingsLoader @Inject constructor(
     private val repo: Repository,
-) : BaseListingLoader() {
-    override suspend fun loadListings(): Result<List<Listing>> {
+) : BaseListingLoader<List<Listing>>() {
+    override suspend fun load() = loadListings()
+
+    suspend fun loadListings(): Result<List<Listing>> {
         val key = "my_listings"
         // The list takes no parameters, so one fixed cache entry is enough.
         val cacheKey = "-"

@@ -55,8 +55,8 @@ internal class ProductsSyncCoroutine(
                     val message = ErrorFormatter.format(e, repo.json)
                     throw ApiException(message)
                 }
-                // Only items change. The cache flag in result is not carried into the state.
-                val nextState = current.copy(items = result.value)
+                // Only products change. The cache flag in result is not carried into the state.
+                val nextState = current.copy(products = result.value)
             } while (!stateFlow.compareAndSet(current, nextState))
         } catch (e: Exception) {
             // A failed sync leaves the current state untouched

@@ -15,9 +15,9 @@ import java.util.List;
 public final class StateUpdateCallback implements Function1
 {
     public final int kind;
-    public final ListingsStore store;
+    public final ProductViewModel store;
 
-    public StateUpdateCallback(ListingsStore listingsStore, int i) {
+    public StateUpdateCallback(ProductViewModel listingsStore, int i) {
         this.kind = i;
         this.store = listingsStore;
     }

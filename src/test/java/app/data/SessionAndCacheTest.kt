@@ -6,6 +6,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.PreferencesReader
 import app.auth.ServerUrlManager
+import app.dashboard.DashboardLoader
+import app.listing2.ListingViewModel
+import androidx.lifecycle.SavedStateHandle
 import app.listing.BaseListingLoader
 import app.trade.state.LoadError
 import app.trade.state.LoadState
@@ -13,7 +16,6 @@ import app.trade.state.Loaded
 import app.util.ErrorFormatter
 import ir.fenberio.demoseify.App
 import ir.fenberio.demoseify.AppModule
-import ir.fenberio.trade.data.remote.Listing
 import ir.fenberio.trade.data.remote.OtpRequest
 import ir.fenberio.trade.data.remote.OtpVerify
 import ir.fenberio.trade.data.remote.RefreshReq
@@ -40,7 +42,8 @@ import trade.api.ApiException
 
 /**
  * The data layer against the stand-in server, with the objects joined by the Hilt module: the
- * server origin, the bearer token and its refresh, logout, and the offline cache behind a loader.
+ * server origin, the bearer token and its refresh, logout, and the offline cache behind the
+ * dashboard's loader.
  */
 @RunWith(AndroidJUnit4::class)
 class SessionAndCacheTest {
@@ -145,20 +148,6 @@ class SessionAndCacheTest {
         get("me/").use { assertEquals(200, it.code) }
     }
 
-    /** A loader written in the first-commit loaders' pattern (e.g. DashboardLoader). */
-    class ListingLoader(val repo: Repository, private val id: Int) : BaseListingLoader<Listing>() {
-        override suspend fun load(): Result<Listing> = try {
-            val listing = repo.api.getListing(id)
-            repo.writeCache("listing", id.toString(), repo.json.encodeToString(Listing.serializer(), listing))
-            Result(listing, fromCache = false)
-        } catch (e: IOException) {
-            val cached = repo.readCache("listing", id.toString()) ?: throw ApiException(ErrorFormatter.format(e, repo.json))
-            Result(repo.json.decodeFromString(Listing.serializer(), cached), fromCache = true)
-        } catch (e: Exception) {
-            throw ApiException(ErrorFormatter.format(e, repo.json))
-        }
-    }
-
     private fun <T> BaseListingLoader<T>.settled(): LoadState<T> {
         val until = System.currentTimeMillis() + 10_000
         while (state.value !is Loaded && state.value !is LoadError && System.currentTimeMillis() < until) {
@@ -171,10 +160,14 @@ class SessionAndCacheTest {
     @Test
     fun offlineTheLoaderShowsTheCachedCopyAndOtherErrorsTheServersMessage() {
         logIn("09120000002")
-        val id = runBlocking { (api.searchListings(null, null, null, 1).results.first() as Listing).id }
+        server.stop()
+        val offlineNoCache = DashboardLoader(repo)
+        assertEquals("ارتباط با سرور برقرار نشد. اتصال اینترنت را بررسی کنید.", (offlineNoCache.settled() as LoadError).message)
 
-        val loader = ListingLoader(repo, id)
-        loader.refresh()
+        server = StubServer.start()
+        runBlocking { ServerUrlManager.setServerUrl(context, server.origin) }
+        logIn("09120000002")
+        val loader = DashboardLoader(repo)
         val fresh = loader.settled() as Loaded
         assertFalse(fresh.fromCache)
 
@@ -185,15 +178,11 @@ class SessionAndCacheTest {
         assertTrue(cached.fromCache)
         assertEquals(fresh.data, cached.data)
 
-        val offlineNoCache = ListingLoader(repo, id + 1000)
-        offlineNoCache.refresh()
-        assertEquals("ارتباط با سرور برقرار نشد. اتصال اینترنت را بررسی کنید.", (offlineNoCache.settled() as LoadError).message)
-
         server = StubServer.start()
         runBlocking { ServerUrlManager.setServerUrl(context, server.origin) }
         logIn("09120000002")
-        val missing = ListingLoader(repo, id + 1000)
-        missing.refresh()
+        val id = runBlocking { api.searchListings(null, null, null, 1).results.first().id }
+        val missing = ListingViewModel(repo, SavedStateHandle(mapOf("id" to id + 1000)))
         assertEquals("یافت نشد.", (missing.settled() as LoadError).message)
 
         val wrongCode = runCatching { runBlocking { api.verifyOtp(OtpVerify("09120000002", "0", null, null)) } }.exceptionOrNull()

@@ -1,7 +1,16 @@
 package app.trade.state
 
-/** What a loader's screen shows: [Loading], the [Loaded] value or a [LoadError] message. */
-sealed interface LoadState<out T>
+import common.UiState
+
+/**
+ * What a loader's screen shows: [Loading], the [Loaded] value or a [LoadError] message (through
+ * the shared StateContent, as a UiState).
+ */
+sealed interface LoadState<out T> : UiState<T> {
+    override val loading: Boolean get() = this === Loading
+    override val error: String? get() = (this as? LoadError)?.message
+    override val value: T? get() = (this as? Loaded)?.data
+}
 
 data object Loading : LoadState<Nothing>
 

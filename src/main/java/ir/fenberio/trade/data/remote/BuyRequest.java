@@ -383,4 +383,10 @@ public final class BuyRequest {
       descriptor = pluginDescriptor;
     }
   }
+
+  /** The serializer, under the name Kotlin callers use. */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<BuyRequest> serializer() {
+    return Companion.serializer();
+  }
 }

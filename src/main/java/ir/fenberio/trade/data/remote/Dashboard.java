@@ -272,4 +272,10 @@ public final class Dashboard {
     public final String toString() {
         return "Dashboard(role=" + this.role + ", walletBalance=" + this.walletBalance + ", trustScore=" + this.trustScore + ", kycStatus=" + this.kycStatus + ", unreadNotifications=" + this.unreadNotifications + ", stats=" + this.stats + ")";
     }
+
+    /** The serializer, under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Dashboard> serializer() {
+        return Companion.serializer();
+    }
 }

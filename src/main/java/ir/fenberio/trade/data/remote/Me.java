@@ -503,4 +503,10 @@ public final class Me {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer, under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Me> serializer() {
+        return Companion.serializer();
+    }
 }

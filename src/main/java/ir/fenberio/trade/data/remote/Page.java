@@ -37,7 +37,7 @@ public final class Page<T> {
     public final int count;
     public final String next;
     public final String previous;
-    public final List results;
+    public final List<T> results;
 
     static {
         y0_2 pageDescriptor = new y0_2("ir.fenberio.trade.data.remote.Page", null, 4);
@@ -273,5 +273,11 @@ public final class Page<T> {
         sb.append(list);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The serializer for pages of typeSerial0's type, under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static <T> KSerializer<Page<T>> serializer(KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
     }
 }

@@ -352,4 +352,10 @@ public final class PriceIndex {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer, under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PriceIndex> serializer() {
+        return Companion.serializer();
+    }
 }

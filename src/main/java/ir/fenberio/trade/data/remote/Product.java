@@ -258,4 +258,10 @@ public final class Product {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer, under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Product> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -1,0 +1,12 @@
+package o6;
+
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound reference) under an obfuscated name: i = the receiver. */
+@SuppressWarnings("rawtypes")
+public class a_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public final Object i;
+
+    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.i = receiver;
+    }
+}
