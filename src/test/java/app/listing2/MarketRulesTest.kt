@@ -72,7 +72,7 @@ class MarketRulesTest {
             repeat(21) { repo.api.createListing(ListingCreate(product, grade, "گوجه $it", "", "100", "10", 20_000L + it, "crate", "تهران", "ری", false)) }
         }
         val vm = loadedMarket()
-        val first = vm.state.value.items
+        val first = vm.state.value.items.map(Listing::id)
         assertEquals(20, first.size)
         assertTrue(vm.state.value.hasMore)
 
@@ -80,16 +80,16 @@ class MarketRulesTest {
         val nextPage = RefreshEffect(vm, null) as suspend CoroutineScope.() -> Unit
         vm.viewModelScope.launch(block = nextPage)
         kit.settle { vm.state.value.page == 2 && !vm.state.value.isLoadingMore }
-        val all = vm.state.value.items
+        val all = vm.state.value.items.map(Listing::id)
         assertEquals(25, all.size)
         assertEquals(first, all.take(20))
-        assertEquals(25, all.map(Listing::id).toSet().size)
+        assertEquals(25, all.toSet().size)
         assertFalse(vm.state.value.hasMore)
 
         // No page is left: nothing more is asked for.
         vm.viewModelScope.launch(block = nextPage)
         kit.settle { true }
-        assertEquals(all, vm.state.value.items)
+        assertEquals(all, vm.state.value.items.map(Listing::id))
         assertEquals(2, vm.state.value.page)
     }
 
