@@ -36,12 +36,12 @@ public final class ProductViewModel extends androidx.lifecycle.r0_2 {
         events = l6.a_2.n0(eventChannel);
         actionChannel = h6.a_2.f(-2, null, 6);
         actions = l6.a_2.n0(actionChannel);
-        h6.a_2.w0(androidx.lifecycle.m0_2.h(this), null, null, new ProductGradeLoader(this, null), 3);
         uiState = stateFlow;
         state = stateHolder;
         messages = actions;
         created = events;
         listingCreated = eventChannel;
+        h6.a_2.w0(androidx.lifecycle.m0_2.h(this), null, null, new ProductGradeLoader(this, null), 3);
     }
 
     /**

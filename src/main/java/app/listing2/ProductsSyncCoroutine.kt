@@ -10,7 +10,7 @@ import trade.api.ApiException
 
 /**
  * Runs one sync pass. It fetches products, falling back to the cache, and stores them as the
- * state's items.
+ * state's products.
  */
 internal class ProductsSyncCoroutine(
     private val scopeHolder: ProductsViewModel,
