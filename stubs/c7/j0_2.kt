@@ -1,8 +1,6 @@
 package c7
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under an obfuscated name: the read-only view of a state (asStateFlow). */
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class j0_2(state: StateFlow<Any?>) : StateFlow<Any?> by state
+/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under an obfuscated name: the flow, read only. */
+open class j0_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow

@@ -1,13 +1,14 @@
+@file:JvmName("o0_2")
+
 package c7
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Stand-in for kotlinx.coroutines.flow.StateFlowKt under an obfuscated name (i = MutableStateFlow(value)). */
-object o0_2 {
-    @JvmStatic
-    fun i(value: Any?): c1_2 = StateOf(MutableStateFlow(value))
+/* Stand-in for kotlinx.coroutines.flow.StateFlowKt under an obfuscated name (i = MutableStateFlow). */
 
-    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-    private class StateOf(real: MutableStateFlow<Any?>) : c1_2, MutableStateFlow<Any?> by real
-}
+/** A MutableStateFlow holding [value], in the code's own type. */
+fun <T> i(value: T): c1_2<T> = MutableStateFlowBox(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+fun <T> MutableStateFlow(value: T): c1_2<T> = i(value)
+
+private class MutableStateFlowBox<T>(real: MutableStateFlow<T>) : c1_2<T>, MutableStateFlow<T> by real

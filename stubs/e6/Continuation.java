@@ -1,26 +1,23 @@
 package e6;
 
-import kotlin.coroutines.CoroutineContext;
-
 /** Stand-in for kotlin.coroutines.Continuation under a readable name; the same type as e6.e_2. */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public interface Continuation extends e_2 {
+public interface Continuation<T> extends e_2<T> {
 
-    /** The continuation itself when it already has these names, else one that hands on to it. */
-    static Continuation of(Object continuation) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Continuation of(Object value) {
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) value;
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;
         }
-        kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) continuation;
         return new Continuation() {
             @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
             }
 
             @Override
             public void resumeWith(Object result) {
-                real.resumeWith(result);
+                continuation.resumeWith(result);
             }
         };
     }

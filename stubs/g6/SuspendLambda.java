@@ -7,7 +7,7 @@ package g6;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements e6.Continuation, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements e6.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
     }

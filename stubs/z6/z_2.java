@@ -1,16 +1,19 @@
 package z6;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope under an obfuscated name; of() makes a real scope fit. */
+/** Stand-in for kotlinx.coroutines.CoroutineScope under an obfuscated name; of() hands a real scope over in this type. */
 public interface z_2 extends CoroutineScope {
 
-    /** The scope itself when it already has this name, else one with its context; other values as they are. */
-    static Object of(Object scope) {
-        if (scope instanceof CoroutineScope && !(scope instanceof z_2)) {
-            CoroutineScope real = (CoroutineScope) scope;
-            return (z_2) real::getCoroutineContext;
+    static Object of(Object value) {
+        if (!(value instanceof CoroutineScope) || value instanceof z_2) {
+            return value;
         }
-        return scope;
+        CoroutineScope scope = (CoroutineScope) value;
+        return (z_2) scope::getCoroutineContext;
     }
+
+    @Override
+    CoroutineContext getCoroutineContext();
 }

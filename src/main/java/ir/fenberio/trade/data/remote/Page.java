@@ -274,4 +274,10 @@ public final class Page<T> {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer for pages of typeSerial0's type, under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static <T> KSerializer<Page<T>> serializer(KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
 }
