@@ -24,4 +24,9 @@ public final class q_2 {
     public static <T> List<T> e4(Collection<? extends T> items, Iterable<? extends T> elements) {
         return CollectionsKt.plus(items, elements);
     }
+
+    /** firstOrNull(list). */
+    public static <T> T V3(List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Stand-in: library helpers under an obfuscated name (kotlinx.serialization's getNullable and
- * throwMissingFieldException, under both their short and their own names).
+ * throwMissingFieldException, under both their short and their own names; okio's buffer).
  */
 public final class c_2 {
 
@@ -27,5 +27,10 @@ public final class c_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Okio.buffer(source). */
+    public static okio.BufferedSource f(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 }

@@ -13,6 +13,11 @@ public class i_2 extends j7.b_2 {
         super(encoder);
     }
 
+    /** For the subclasses that are no encoder (imagecache's snapshot descriptors). */
+    protected i_2() {
+        super(null);
+    }
+
     /** encodeStringElement. */
     public final void h0(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);

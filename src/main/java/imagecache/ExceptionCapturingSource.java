@@ -14,12 +14,12 @@ public final class ExceptionCapturingSource extends r_2 {
     public final int kind;
     public Object holder;
 
-    public ExceptionCapturingSource(a8.k_2 delegate) {
+    public ExceptionCapturingSource(okio.Source delegate) {
         super(delegate);
         this.kind = 0;
     }
 
-    public ExceptionCapturingSource(f0_2 store, a8.k_2 delegate) {
+    public ExceptionCapturingSource(f0_2 store, okio.Source delegate) {
         super(delegate);
         this.kind = 1;
         // Kind 1 keeps the store here, and B casts holder back to it, so holder must not be
@@ -28,7 +28,7 @@ public final class ExceptionCapturingSource extends r_2 {
     }
 
     @Override
-    public final long B(a8.i_2 sink, long byteCount) {
+    public final long B(okio.Buffer sink, long byteCount) {
         try {
             switch (kind) {
                 case 0:

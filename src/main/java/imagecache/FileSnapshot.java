@@ -1,20 +1,20 @@
 package imagecache;
 
-import a8.b0_2;
-import a8.e0;
+import okio.Path;
+import okio.BufferedSource;
 
 import java.io.Closeable;
 
 public final class FileSnapshot extends Snapshot {
-    public final b0_2 path;
+    public final Path path;
     public final a8.p_2 fileSystem;
     public final String key;
     public final Closeable resource;
 
     public boolean closed;
-    public e0 bufferedSource;
+    public BufferedSource bufferedSource;
 
-    public FileSnapshot(b0_2 path, a8.p_2 fileSystem, String key, Closeable resource) {
+    public FileSnapshot(Path path, a8.p_2 fileSystem, String key, Closeable resource) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.key = key;
@@ -28,19 +28,19 @@ public final class FileSnapshot extends Snapshot {
     }
 
     @Override
-    public final synchronized a8.k_2 source() {
+    public final synchronized BufferedSource source() {
         if (closed) {
             throw new IllegalStateException("closed".toString());
         }
         // The buffered source is opened once and reused, and every later call returns the same
         // object.
-        e0 current = bufferedSource;
+        BufferedSource current = bufferedSource;
         if (current != null) {
             return current;
         }
         
         // The file is opened lazily on the first call rather than in the constructor.
-        e0 created = d7.c_2.f(fileSystem.n(path));
+        BufferedSource created = d7.c_2.f(fileSystem.n(path));
         bufferedSource = created;
         return created;
     }
@@ -50,7 +50,7 @@ public final class FileSnapshot extends Snapshot {
         // Set first so any later source() call fails; then the buffered source and resource are
         // each closed if present.
         closed = true;
-        e0 current = bufferedSource;
+        BufferedSource current = bufferedSource;
         if (current != null) {
             x4.e_2.a(current);
         }

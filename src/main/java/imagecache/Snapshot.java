@@ -7,7 +7,7 @@ import java.io.Closeable;
  */
 public abstract class Snapshot implements Closeable {
 
-    public abstract a8.k_2 source();
+    public abstract okio.BufferedSource source();
 
     public abstract f7.i_2 metadata();
 }

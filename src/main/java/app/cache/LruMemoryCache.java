@@ -56,21 +56,9 @@ public final class LruMemoryCache implements BitmapCache {
         } else {
             // too large for the strong cache: drop any old entry and keep the bitmap weakly
             LruBitmapCache lruBitmapCache = this.lru;
-            Object removed;
-            synchronized (lruBitmapCache.c) {
-                l.b_2 entries = lruBitmapCache.b;
-                removed = ((LinkedHashMap) entries.a).remove(key);
-                if (removed != null) {
-                    // d is reduced by the weight of the removed entry, keeping d in step with the
-                    // map.
-                    lruBitmapCache.d -= lruBitmapCache.d(key, removed);
-                }
-            }
-            if (removed != null) {
-                // This runs outside the synchronized block. It passes the old entry to the store
-                // before the new bitmap is added under the same key.
-                lruBitmapCache.a(key, removed, null);
-            }
+            // remove passes the old entry to the store (through a) before the new bitmap is
+            // added under the same key.
+            lruBitmapCache.remove(key);
             this.store.put(key, bitmap, extras, size);
         }
     }

@@ -1,12 +1,10 @@
 package ui.sizing;
 
-import app.ui.screens.AppScreens;
-
 /**
  * Pixel dimension that must be positive; PixelSize(0) or PixelSize(-1) throws
  * IllegalArgumentException.
  */
-public final class PixelSize extends AppScreens {
+public final class PixelSize extends Dimension {
 
     public final int px;
 

@@ -1,7 +1,5 @@
 package ui.sizing;
 
-import app.ui.screens.AppScreens;
-
 import common.CommonUtils;
 
 /**
@@ -9,11 +7,11 @@ import common.CommonUtils;
  */
 public final class Size {
 
-    public final AppScreens width;
-    public final AppScreens height;
+    public final Dimension width;
+    public final Dimension height;
     public static final Size UNSPECIFIED;
 
-    public Size(AppScreens width, AppScreens height) {
+    public Size(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }

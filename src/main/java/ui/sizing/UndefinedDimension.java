@@ -1,12 +1,10 @@
 package ui.sizing;
 
-import app.ui.screens.AppScreens;
-
 /**
  * This class declares no equals of its own. The shared UNDEFINED instance is what Size.UNSPECIFIED
  * is built from.
  */
-public final class UndefinedDimension extends AppScreens {
+public final class UndefinedDimension extends Dimension {
 
     public static final UndefinedDimension UNDEFINED = new UndefinedDimension();
 
