@@ -20,6 +20,11 @@ public class b_2 {
     }
 
     /** coerceIn(minimum, maximum). */
+    /** lazy(mode, initializer). */
+    public static kotlin.Lazy v2(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     public static int p1(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -12,6 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class a_2 {
 
+    /** roundToInt. */
+    public static int r0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static void v(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

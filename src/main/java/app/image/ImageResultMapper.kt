@@ -5,7 +5,7 @@ import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import coil.size.Precision
-import ui.sizing.Scale
+import coil.size.Scale
 
 class ImageResultMapper(
     private val owner: ImageOwner

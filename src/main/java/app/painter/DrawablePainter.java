@@ -9,7 +9,6 @@ import android.graphics.drawable.Drawable;
 import b1.f_2;
 
 import c1.d_2;
-import c1.m_2;
 import c1.r_2;
 
 import e1.g_2;
@@ -21,7 +20,7 @@ import j0.w3_2;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 
-import n2.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import t1.h1_2;
 
@@ -101,11 +100,11 @@ public final class DrawablePainter extends h1.b_2 implements q2_2 {
    }
 
    @Override
-   public final void e(m_2 colorFilter) {
+   public final void e(androidx.compose.ui.graphics.ColorFilter colorFilter) {
       ColorFilter filter;
       // A null filter clears any filter the drawable had.
       if (colorFilter != null) {
-         filter = colorFilter.a;
+         filter = androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter);
       } else {
          filter = null;
       }
@@ -114,7 +113,7 @@ public final class DrawablePainter extends h1.b_2 implements q2_2 {
    }
 
    @Override
-   public final void f(k_2 layoutDirection) {
+   public final void f(LayoutDirection layoutDirection) {
       l6.a_2.v(layoutDirection, "layoutDirection");
       // Maps the enum's ordinal onto the drawable's layout direction constants.
       int ordinal = layoutDirection.ordinal();

@@ -1,0 +1,15 @@
+@file:JvmName("NotificationHelper")
+
+package notify
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import app.image.rememberImageOwner
+
+/** A photo (a URL, or the Uri of a picked file), loaded through the app's image loader. */
+@Composable
+fun loadImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+    Image(rememberImageOwner(model, contentScale), contentDescription, modifier, contentScale = contentScale)
+}
