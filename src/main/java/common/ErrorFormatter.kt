@@ -2,5 +2,10 @@
 
 package common
 
-/** The URL a listing photo loads from: the server sends absolute media URLs, used as they are. */
-fun imageUrl(url: String): String = url
+import app.auth.ServerUrlManager
+
+/**
+ * The URL a listing photo loads from: the server's media URLs are absolute and stay as they are; a
+ * path alone is taken on the server's origin.
+ */
+fun imageUrl(url: String): String = ServerUrlManager.baseUrl?.resolve(url)?.toString() ?: url

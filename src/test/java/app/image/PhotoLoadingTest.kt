@@ -15,6 +15,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.auth.ServerUrlManager
 import coil.Coil
 import coil.EventListener
 import coil.decode.DataSource
@@ -23,7 +24,9 @@ import coil.memory.MemoryCache
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
+import ir.fenberio.demoseify.AppModule
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -31,7 +34,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -52,6 +54,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import common.imageUrl
 import ui.remoteImage
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -61,8 +64,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
 
 /**
- * A listing photo uploaded to the stand-in server, loaded through the app's image loader (over an
- * OkHttp client that counts the requests for media).
+ * A listing photo uploaded to the stand-in server, loaded through the app's image loader over the
+ * app's OkHttp client (with an interceptor counting the requests for media).
  */
 @RunWith(AndroidJUnit4::class)
 class PhotoLoadingTest {
@@ -72,7 +75,7 @@ class PhotoLoadingTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val server = StubServer.start()
     private val mediaRequests = AtomicInteger()
-    private val client = OkHttpClient.Builder().addInterceptor { chain ->
+    private val client = AppModule.okHttpClient(AppModule.authStore(context), AppModule.json()).newBuilder().addInterceptor { chain ->
         if (chain.request().url.encodedPath.startsWith("/media/")) mediaRequests.incrementAndGet()
         chain.proceed(chain.request())
     }.build()
@@ -80,6 +83,7 @@ class PhotoLoadingTest {
 
     @Before
     fun uploadPhoto() {
+        runBlocking { ServerUrlManager.setServerUrl(context, server.origin) }
         val code = call("auth/otp/request/", json("""{"phone": "09120000001"}"""))["debug_code"]!!.jsonPrimitive.content
         val access = call("auth/otp/verify/", json("""{"phone": "09120000001", "code": "$code"}"""))["access"]!!.jsonPrimitive.content
         val listing = call("listings/mine/", null, access)["results"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
@@ -106,7 +110,7 @@ class PhotoLoadingTest {
         val shown = mutableIntStateOf(1)
         rule.setContent {
             Column {
-                repeat(shown.intValue) { remoteImage(photoUrl, "photo", Modifier.size(64.dp), ContentScale.Crop) }
+                repeat(shown.intValue) { remoteImage(imageUrl(photoUrl), null, Modifier.size(64.dp), ContentScale.Crop) }
             }
         }
 

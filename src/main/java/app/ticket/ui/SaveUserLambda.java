@@ -1,11 +1,11 @@
 package app.ticket.ui;
 
-import app.listing.ListingEvent;
+import app.trade.state.Loaded;
 import ir.fenberio.trade.data.remote.Me;
 
 /**
- * Runs once the profile update returns the saved Me. It posts a ListingEvent on the view model's
- * bus and then calls onSaved.
+ * Runs once the profile update returns the saved Me. It shows it (Loaded) in the view model's
+ * uiState and then calls onSaved.
  */
 public final class SaveUserLambda extends g6.i_2 implements n6.e_2 {
     public Object user;
@@ -42,9 +42,9 @@ public final class SaveUserLambda extends g6.i_2 implements n6.e_2 {
         Me me = (Me) this.user;
         MeLoader meLoader = this.viewModel;
         meLoader.getClass();
-        ListingEvent listingEvent = new ListingEvent(me, false);
+        Loaded listingEvent = new Loaded(me, false);
         // The event is posted before onSaved runs.
-        meLoader.bus.l(listingEvent);
+        meLoader.uiState.setValue(listingEvent);
         this.onSaved.c();
         return a6.b0_2.a;
     }

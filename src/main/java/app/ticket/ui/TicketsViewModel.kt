@@ -1,23 +1,26 @@
 package app.ticket.ui
 
 import trade.api.ApiException
-import data.Repository
-import data.Result
+import app.data.Repository
+import app.data.Result
 import ir.fenberio.trade.data.remote.Ticket
 import kotlinx.serialization.builtins.ListSerializer
 import app.listing.BaseListingLoader
-import util.ErrorFormatter
+import app.util.ErrorFormatter
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-internal class TicketsViewModel(
+@HiltViewModel
+class TicketsViewModel @Inject constructor(
     private val repo: Repository,
 ) : BaseListingLoader<List<Ticket>>() {
 
     init {
-        load()
+        refresh()
     }
 
-    override suspend fun fetch(): Result<List<Ticket>> {
+    override suspend fun load(): Result<List<Ticket>> {
         // One fixed key, so the whole list is one cache entry that each successful fetch
         // overwrites.
         val key = "-"
