@@ -19,4 +19,9 @@ public final class CollectionsKt {
     public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.plus(items, elements);
     }
+
+    /** reversed. */
+    public static <T> List<T> g4(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
 }

@@ -29,4 +29,14 @@ public final class q_2 {
     public static <T> T V3(List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** chunked(2): the items in rows of two (the last row holds one when the count is odd). */
+    public static <T> List<List<T>> R3(Iterable<? extends T> items) {
+        return CollectionsKt.chunked(items, 2);
+    }
+
+    /** contains(element). */
+    public static <T> boolean S3(Iterable<? extends T> items, T element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

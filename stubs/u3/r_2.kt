@@ -19,6 +19,9 @@ open class r_2(context: Context) : NavHostController(context) {
 
     fun o(route: String, inclusive: Boolean, saveState: Boolean): Boolean = popBackStack(route, inclusive, saveState)
 
+    /** b = dispatchOnDestinationChanged(), the library's second step of popBackStack; o has already run it. */
+    fun b(): Boolean = true
+
     companion object {
         /**
          * navigate(route) with options: null (mask bit 1), a NavOptions, or a builder block that

@@ -94,4 +94,37 @@ public final class NotificationHelper {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    // ---- shell (navigation, menus) ----
+
+    /**
+     * The shell's go(route): a tab's route opens that tab as the bottom bar does (its own back
+     * stack kept, the start destination below it); any other route is opened on top.
+     */
+    public static void go(List tabs, u3.g0_2 navController, String route) {
+        for (Object tab : tabs) {
+            if (((app.navigation.TabItem) tab).route.equals(route)) {
+                u3.k0_2 options = new u3.k0_2();
+                new app.navigation.NavigateRoute(navController, 0).q(options);
+                u3.r_2.l(navController, route, options.toNavOptions(), 4);
+                return;
+            }
+        }
+        u3.r_2.l(navController, route, null, 6);
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** setOf(vararg elements). */
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** coerceAtMost(value, maximum). */
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

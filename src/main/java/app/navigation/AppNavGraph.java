@@ -17,13 +17,13 @@ public final class AppNavGraph implements n6.c_2 {
     public final t3_2 userState;
     public final t3_2 sessionState;
     public final String dealsFilter;
-    public final AppComponent settings;
+    public final MainViewModel settings;
 
     /**
      * The parameter order differs from the field order. userState and sessionState share the type
      * t3_2, so swapping them at a call site still compiles.
      */
-    public AppNavGraph(t3_2 userState, t3_2 sessionState, g0_2 navController, AppComponent settings, String dealsFilter, List tabs) {
+    public AppNavGraph(t3_2 userState, t3_2 sessionState, g0_2 navController, MainViewModel settings, String dealsFilter, List tabs) {
         this.tabs = tabs;
         this.navController = navController;
         this.userState = userState;
@@ -41,7 +41,7 @@ public final class AppNavGraph implements n6.c_2 {
         g0_2 navController = this.navController;
         t3_2 state = this.userState;
         t3_2 state2 = this.sessionState;
-        AppComponent appComponent = this.settings;
+        MainViewModel appComponent = this.settings;
         u3.e0 navGraphBuilder = (u3.e0) obj;
         l6.a_2.v(navGraphBuilder, "$this$NavHost");
 

@@ -16,9 +16,9 @@ public final class RouteScreen
         implements n6.g_2 {
     public final int kind;
     public final g0_2 navController;
-    public final MainShellModel model;
+    public final MainViewModel model;
 
-    public RouteScreen(g0_2 navController, MainShellModel model, int kind) {
+    public RouteScreen(g0_2 navController, MainViewModel model, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.model = model;
@@ -31,7 +31,7 @@ public final class RouteScreen
      */
     public final void renderRoute(m.o_2 composable, u3.n_2 it, j0.o_2 composer) {
         int kind = this.kind;
-        MainShellModel model = this.model;
+        MainViewModel model = this.model;
         g0_2 navController = this.navController;
         switch (kind) {
             case 0:

@@ -74,10 +74,10 @@ public final class ScreenLambda2 implements n6.f_2 {
 
     /**
      * Case 0. captured is the g0_2 handed to f3.b_2.i0, callback is the List of items, navArg is a
-     * route String, and dataState is HomeDependencies. stateValue is read as Me, and extraValue is
+     * route String, and dataState is the MainViewModel. stateValue is read as Me, and extraValue is
      * read as a second t3_2.
      */
-    public ScreenLambda2(n1_2 stateValue, n1_2 extraValue, g0_2 captured, HomeDependencies dataState, String navArg,
+    public ScreenLambda2(n1_2 stateValue, n1_2 extraValue, g0_2 captured, MainViewModel dataState, String navArg,
             List callback) {
         caseIndex = 0;
         this.captured = captured;
@@ -235,15 +235,15 @@ public final class ScreenLambda2 implements n6.f_2 {
                         boolean invalid2 = invalid1 | impl.i(items) | impl.i(navController);
                         String route = (String) arg;
                         boolean invalid3 = invalid2 | impl.g(route);
-                        HomeDependencies dependencies = (HomeDependencies) data;
+                        MainViewModel dependencies = (MainViewModel) data;
                         boolean invalid4 = invalid3 | impl.i(dependencies);
                         t3_2 meState = stateValue;
                         Object builder = impl.K();
-                        // The HomeGraphBuilder is rebuilt whenever any input check is true or the
+                        // The AppNavGraph is rebuilt whenever any input check is true or the
                         // slot still holds the empty marker. Otherwise the stored builder is
                         // reused.
                         if (invalid4 || builder == empty) {
-                            impl.e0(builder = new HomeGraphBuilder(meState, secondState, navController, dependencies,
+                            impl.e0(builder = new AppNavGraph(meState, secondState, navController, dependencies,
                                     route, items));
                         }
                         n6.c_2 graph = (n6.c_2) builder;

@@ -41,4 +41,25 @@ public final class p0_2 {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(hash), setter);
     }
+
+    // ---- shell (navigation callbacks, strings) ----
+
+    /**
+     * The navigate callback a route screen is handed, remembered in the composer's current slot:
+     * kind picks the route it opens with the id it is given (app.navigation.NavigateRoute).
+     */
+    public static app.navigation.NavigateRoute s(u3.g0_2 navController, int kind, Composer composer) {
+        app.navigation.NavigateRoute navigate = new app.navigation.NavigateRoute(navController, kind);
+        composer.updateRememberedValue(navigate);
+        return navigate;
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The shrinker's outlined null check. */
+    public static void y(Object value) {
+        value.getClass();
+    }
 }
