@@ -33,4 +33,11 @@ public final class c_2 {
     public static okio.BufferedSource f(okio.Source source) {
         return okio.Okio.buffer(source);
     }
+
+    /** SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static SerialDescriptor i(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

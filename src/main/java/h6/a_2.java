@@ -130,4 +130,21 @@ public final class a_2 {
         if ((mask & 2) != 0) onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         return new b7.c_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
+
+    // ---- shell: the dashboard's and the more menu's icons ----
+
+    /** Icons.Filled.Email (support). */
+    public static i1.f_2 g0() {
+        return new i1.f_2(androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Info (the price index). */
+    public static i1.f_2 j0() {
+        return new i1.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Search (inspections). */
+    public static i1.f_2 b0() {
+        return new i1.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
 }

@@ -80,4 +80,36 @@ public class a_2 {
     public static e6.j_2 k0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return new e6.j_2(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
     }
+
+    // ---- shell: the dashboard's and the more menu's icons ----
+
+    /** Icons.Filled.LocationOn (free loads). */
+    public static i1.f_2 X() {
+        return new i1.f_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Notifications. */
+    public static i1.f_2 Y() {
+        return new i1.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.List (buy requests). */
+    public static i1.f_2 Z() {
+        return new i1.f_2(androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.ShoppingCart (the market). */
+    public static i1.f_2 b0() {
+        return new i1.f_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.DateRange (deals and hauls). */
+    public static i1.f_2 c0() {
+        return new i1.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Star (plans). */
+    public static i1.f_2 f0() {
+        return new i1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+    }
 }

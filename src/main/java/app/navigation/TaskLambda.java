@@ -88,15 +88,15 @@ public final class TaskLambda implements n6.a_2 {
                 return unit;
             }
             case 5: {
-                ((n6.c_2) value).q(((Dispute) extra).linkedId);
+                ((n6.c_2) value).q(((Dispute) extra).deal);
                 return unit;
             }
             case 6: {
-                ((n6.c_2) value).q(((app.model.Entry) extra).id);
+                ((n6.c_2) value).q(((app.dashboard.MenuItem) extra).route);
                 return unit;
             }
             case 7: {
-                ((n6.c_2) value).q(((Inspection) extra).linkedId);
+                ((n6.c_2) value).q(((Inspection) extra).dealId);
                 return unit;
             }
             case 8: {
@@ -113,14 +113,14 @@ public final class TaskLambda implements n6.a_2 {
                 Plan plan = (Plan) extra;
                 viewModel.getClass();
                 l6.a_2.v(plan, "p");
-                // Unlike the other requests here, this one gets a message built around plan.title.
-                viewModel.runRequest(p0_2.o(new StringBuilder("\u0627\u0634\u062a\u0631\u0627\u06a9 "), plan.title,
+                // Unlike the other requests here, this one gets a message built around plan.name.
+                viewModel.runRequest(p0_2.o(new StringBuilder("\u0627\u0634\u062a\u0631\u0627\u06a9 "), plan.name,
                         " \u0641\u0639\u0627\u0644 \u0634\u062f \ud83c\udf89"), new ActivatePlan(viewModel, plan, null),
                         new PlanLambda(2, null));
                 return unit;
             }
             case 10: {
-                ((n6.c_2) value).q(((Me) extra).id);
+                ((n6.c_2) value).q(((Me) extra).userId);
                 return unit;
             }
             case 11: {
@@ -129,7 +129,7 @@ public final class TaskLambda implements n6.a_2 {
                 // The text is read from textState when the action runs, not when this object is
                 // created.
                 String text = w6.n_2.U1((String) textState.getValue()).toString();
-                app.screen.StateAction onSubmitted = new app.screen.StateAction(textState, 16);
+                app.auth2.ResetStateAction onSubmitted = new app.auth2.ResetStateAction(textState, 16);
                 viewModel.getClass();
                 l6.a_2.v(text, "text");
                 viewModel.runRequest(null, new SubmitTicket(viewModel, text, null),
@@ -170,15 +170,15 @@ public final class TaskLambda implements n6.a_2 {
                 // Lowercasing applies only when both conditions hold. Locale.ROOT keeps the result
                 // the same on every device, so "TITLE" becomes "title" even under a Turkish
                 // locale.
-                if (json.a.m && l6.a_2.m(descriptor.i(), i7.l_2.a)) {
+                if (json.a.m && l6.a_2.m(descriptor.getKind(), i7.l_2.a)) {
                     lowercase = 1;
                 } else {
                     lowercase = 0;
                 }
                 m7.p_2.d(descriptor, json);
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof l7.t_2) {
@@ -204,7 +204,7 @@ public final class TaskLambda implements n6.a_2 {
                     String lowerName;
                     // Without lowercasing, the element's own name is not added here.
                     if (lowercase != 0) {
-                        lowerName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        lowerName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         l6.a_2.u(lowerName, "toLowerCase(...)");
                     } else {
                         lowerName = null;
@@ -219,10 +219,10 @@ public final class TaskLambda implements n6.a_2 {
             default: {
                 SerialDescriptor descriptor = (SerialDescriptor) value;
                 p0_2.y(extra);
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 String[] names = new String[count];
                 if (count > 0) {
-                    descriptor.a(0);
+                    descriptor.getElementName(0);
                     throw null;
                 }
                 // This return is reached only when count is 0, so names is an empty array.

@@ -7,6 +7,9 @@ package app.ticket.ui
 class PlanLambda(
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
+    /** As TaskLambda builds it, with the continuation slot of the decompiled caller (null). */
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?) : this(kind)
+
     override suspend fun invoke(result: Any?) {
     }
 }

@@ -7,5 +7,9 @@ internal class SubmitTicket(
     private val viewModel: TicketViewModel,
     private val text: String,
 ) : suspend () -> Ticket {
+    /** As TaskLambda builds it, with the continuation slot of the decompiled caller (null). */
+    constructor(viewModel: TicketViewModel, text: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Ticket>?) :
+        this(viewModel, text)
+
     override suspend fun invoke(): Ticket = viewModel.reply(text)
 }
