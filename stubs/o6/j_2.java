@@ -1,7 +1,8 @@
 package o6;
 
 /** Stand-in for kotlin.jvm.internal.Lambda under an obfuscated name (super(arity)). */
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class j_2 extends kotlin.jvm.internal.Lambda {
     protected j_2(int arity) {
         super(arity);
     }

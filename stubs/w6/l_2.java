@@ -11,4 +11,9 @@ public class l_2 {
     public static BigDecimal g1(String text) {
         return StringsKt.toBigDecimalOrNull(text);
     }
+
+    /** toLongOrNull. */
+    public static Long j1(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

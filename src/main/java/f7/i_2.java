@@ -37,4 +37,9 @@ public class i_2 extends j7.b_2 {
     public final void g0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** kotlin's Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static void z0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -109,4 +109,12 @@ public final class a_2 {
     public static i1.f_2 a0() {
         return new i1.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
+
+    /** kotlinx.coroutines' launch; mask bit 1: no context given, bit 2: no start given. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job w0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 }

@@ -27,7 +27,7 @@ public final class RetryingContinuation extends ContinuationImpl {
 
     /** Stores the result, flags the resumption and re-enters fetch. */
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit is set; the lower 31 bits stay as they were. For example, label 2
         // becomes Integer.MIN_VALUE + 2.

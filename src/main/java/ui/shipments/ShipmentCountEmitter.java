@@ -4,7 +4,6 @@ import base.Unit;
 
 import coroutines.SuspendLambda;
 
-import app.ui.screens.AppScreens;
 
 import ir.fenberio.trade.data.remote.Shipment;
 
@@ -25,7 +24,7 @@ public final class ShipmentCountEmitter extends SuspendLambda implements TwoArgF
     public Object invoke(Object shipment, Object continuation) {
         // Each call works on a fresh instance from create, runs it at once, and returns Unit
         // whatever content returns.
-        ShipmentCountEmitter emitter = (ShipmentCountEmitter) create((Shipment) shipment, (Continuation) continuation);
+        ShipmentCountEmitter emitter = (ShipmentCountEmitter) create((Shipment) shipment, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         emitter.invokeSuspend(unit);
         return unit;
@@ -39,7 +38,7 @@ public final class ShipmentCountEmitter extends SuspendLambda implements TwoArgF
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before content is called.
-        AppScreens.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int dealId = this.shipment.dealId;
         Integer value = new Integer(dealId);
         this.content.invoke(value);

@@ -5,4 +5,4 @@ import ir.fenberio.trade.data.remote.AmountReq
 /**
  * A null amount goes into AmountReq unchanged; no default is applied here.
  */
-class AmountFetch(private val owner: DealViewModel, private val amount: Long?) { suspend operator fun invoke() = owner.repo.api.requestEarlyPayment(owner.dealId, AmountReq(amount)) }
+class AmountFetch(private val owner: DealViewModel, private val amount: Long?) : suspend () -> Any? { override suspend operator fun invoke(): Any? = owner.repo.api.requestEarlyPayment(owner.dealId, AmountReq(amount)) }

@@ -29,7 +29,7 @@ public final class CandidateSelectAction implements n6.a_2 {
         // getClass() throws NullPointerException on a null viewModel, before any request or
         // callback runs.
         dealViewModel.getClass();
-        dealViewModel.runAction(message, new DriverSelectFetch(dealViewModel, candidateId, null));
+        dealViewModel.runAction(message, new DriverSelectFetch(dealViewModel, candidateId));
         this.onDone.c();
         return a6.b0_2.a;
     }

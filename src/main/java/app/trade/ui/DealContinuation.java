@@ -27,10 +27,10 @@ public final class DealContinuation extends g6.ContinuationImpl {
      * then re-enters loadDeals with this same object.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object object = this.owner.loadDeals(this);
+        Object object = this.owner.load(this);
         return object;
     }
 }

@@ -13,12 +13,16 @@ import kotlinx.serialization.builtins.ListSerializer
 import app.listing.BaseListingLoader
 import app.data.Repository
 import app.data.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class DealViewModel(
+@HiltViewModel
+class DealViewModel @Inject constructor(
     val repo: Repository,
-    private val context: Context?,
+    @ApplicationContext context: Context,
     h: SavedStateHandle,
-) : BaseListingLoader<DealBundle>() {
+) : TradeViewModel(context) {
 
     /**
      * The "id" saved-state entry is required: a missing one throws IllegalStateException at
@@ -41,14 +45,14 @@ class DealViewModel(
             val fresh = repo.api.getDeal(dealId)
             // The cache is written only after a successful fetch, so a failed request never
             // overwrites the last good copy.
-            repo.saveCache(dealKey, dealCacheId, repo.json.encodeToString(Deal.serializer(), fresh))
+            repo.saveCache(dealKey, dealCacheId, repo.json.encodeToString(Deal.Companion.serializer(), fresh))
             Result(fresh, false)
         } catch (e: IOException) {
             // Only I/O failures fall back to the cache. If no copy is cached, the error is
             // rethrown as ApiException.
             val cached = repo.readCache(dealKey, dealCacheId)
                 ?: throw ApiException(ErrorFormatter.format(e, repo.json))
-            Result(repo.json.decodeFromString(Deal.serializer(), cached), true)
+            Result(repo.json.decodeFromString<Deal>(Deal.Companion.serializer(), cached), true)
         } catch (e: Exception) {
             val httpError = e as? c8.w_2
             // Any non-I/O failure skips the cache and is wrapped in ApiException.
@@ -64,13 +68,13 @@ class DealViewModel(
                 repo.saveCache(
                     timelineKey,
                     timelineCacheId,
-                    repo.json.encodeToString(ListSerializer(DealEvent.serializer()), fresh)
+                    repo.json.encodeToString(ListSerializer(DealEvent.Companion.serializer()), fresh)
                 )
                 Result(fresh, false)
             } catch (e: IOException) {
                 val cached = repo.readCache(timelineKey, timelineCacheId)
                     ?: throw ApiException(ErrorFormatter.format(e, repo.json))
-                Result(repo.json.decodeFromString(ListSerializer(DealEvent.serializer()), cached), true)
+                Result(repo.json.decodeFromString(ListSerializer(DealEvent.Companion.serializer()), cached), true)
             } catch (e: Exception) {
                 val httpError = e as? c8.w_2
                 throw ApiException(ErrorFormatter.format(e, repo.json))
@@ -83,7 +87,7 @@ class DealViewModel(
         val reviewable = if ("review" in dealResult.value.myActions) {
             try {
                 try {
-                    repo.api.getReviewableUsers(dealId)
+                    repo.api.listReviewableUsers(dealId)
                 } catch (e: ApiException) {
                     // An ApiException is rethrown as is, so it is not wrapped a second time.
                     throw e
@@ -103,7 +107,7 @@ class DealViewModel(
         return Result(DealBundle(dealResult.value, timeline, reviewable), dealResult.fromCache)
     }
 
-    fun runAction(message: String?, navigator: ((Any?) -> Unit)?) {
-        launchAction(message, navigator, DealSyncSuspend(this))
+    fun runAction(message: String?, navigator: suspend () -> Any?) {
+        launchAction(message, navigator, DealSyncSuspend(this, null) as suspend (Any?) -> Unit)
     }
 }

@@ -2,6 +2,8 @@ package app.trade.ui
 
 import app.data.Repository
 import app.data.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.util.format
 import app.listing.BaseListingLoader
 import ir.fenberio.trade.data.remote.Deal
@@ -9,7 +11,8 @@ import java.io.IOException
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 
-class DealsPageLoader(private val repo: Repository) : BaseListingLoader<Deal>() {
+@HiltViewModel
+class DealsPageLoader @Inject constructor(private val repo: Repository) : BaseListingLoader<List<Deal>>() {
     /**
      * Loading starts as soon as the loader is constructed.
      */
@@ -19,8 +22,8 @@ class DealsPageLoader(private val repo: Repository) : BaseListingLoader<Deal>() 
         val key = "deals"; val fp = "-"
         // Only page one is fetched. On IOException the cached list is returned flagged true. With
         // no cache, or on any other failure, ApiException is thrown.
-        try { val p = repo.api.listDeals(page = 1); repo.saveCache(key, fp, repo.json.encodeToString(ListSerializer(Deal.serializer()), p.results)); return Result(p.results, false) }
-        catch (e: IOException) { val c = repo.readCache(key, fp) ?: throw ApiException(e.format(repo.json)); return Result(repo.json.decodeFromString(ListSerializer(Deal.serializer()), c), true) }
+        try { val p = repo.api.listDeals(1); repo.saveCache(key, fp, repo.json.encodeToString(ListSerializer(Deal.Companion.serializer()), p.results)); return Result(p.results, false) }
+        catch (e: IOException) { val c = repo.readCache(key, fp) ?: throw ApiException(e.format(repo.json)); return Result(repo.json.decodeFromString<List<Deal>>(ListSerializer(Deal.Companion.serializer()), c), true) }
         catch (e: Exception) { throw ApiException(e.format(repo.json)) }
     }
 }

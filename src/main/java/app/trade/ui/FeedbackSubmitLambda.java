@@ -26,7 +26,7 @@ public final class FeedbackSubmitLambda implements Function3 {
         DealViewModel dealViewModel = this.viewModel;
         dealViewModel.getClass();
         // A fixed message goes into one launch together with the submit step and the sync step.
-        dealViewModel.launch("نظر شما ثبت شد. ممنون!", new ReviewSubmit(dealViewModel, firstNumber, secondNumber, text, null), new ReviewSyncSuspend(dealViewModel, null));
+        dealViewModel.launch("نظر شما ثبت شد. ممنون!", new ReviewSubmit(dealViewModel, firstNumber, secondNumber, text), new ReviewSyncSuspend(dealViewModel, null));
         return Unit.INSTANCE;
     }
 }

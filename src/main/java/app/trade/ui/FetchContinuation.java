@@ -35,6 +35,6 @@ public final class FetchContinuation extends g6.c_2 {
     public final Object v(Object $result) throws ApiException {
         result = $result;
         label |= Integer.MIN_VALUE;
-        return owner.loadShipments(this);
+        return owner.load(this);
     }
 }

@@ -10,8 +10,8 @@ public final class ReviewSyncSuspend extends g6.i_2 implements n6.e_2 {
     public final TradeViewModel viewModel;
 
     public ReviewSyncSuspend(TradeViewModel viewModel, e6.e_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

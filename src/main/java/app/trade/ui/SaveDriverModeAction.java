@@ -32,7 +32,7 @@ public final class SaveDriverModeAction implements n6.a_2 {
                     viewModel.getClass();
                     l6.a_2.v(value, "mode");
                     viewModel.runWithMessage("\u062a\u0646\u0638\u06cc\u0645 \u062a\u0639\u06cc\u06cc\u0646 \u0631\u0627\u0646\u0646\u062f\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.",
-                            new SaveDriverModeCoroutine(viewModel, value, null));
+                            new DriverModeLambda((DealViewModel) viewModel, value));
                     // In both branches, onDone runs as soon as runWithMessage returns.
                     onDone.c();
                     return unit;
@@ -40,11 +40,11 @@ public final class SaveDriverModeAction implements n6.a_2 {
             default:
                 {
                     // amount may be null when j1 yields null, and it is passed to
-                    // PrepaymentCoroutine unchanged.
+                    // AmountFetch unchanged.
                     Long amount = w6.l_2.j1((String) input.getValue());
                     viewModel.getClass();
                     viewModel.runWithMessage("\u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0648\u0627\u0631\u06cc\u0632 \u0634\u062f.",
-                            new PrepaymentCoroutine(viewModel, amount, null));
+                            new AmountFetch((DealViewModel) viewModel, amount));
                     onDone.c();
                     return unit;
                 }

@@ -2,6 +2,8 @@ package app.trade.ui
 
 import app.data.Repository
 import app.data.Result
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.util.format
 import app.listing.BaseListingLoader
 import ir.fenberio.trade.data.remote.Shipment
@@ -9,7 +11,8 @@ import java.io.IOException
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 
-class ShipmentsPageLoader(private val repo: Repository) : BaseListingLoader<Shipment>() {
+@HiltViewModel
+class ShipmentsPageLoader @Inject constructor(private val repo: Repository) : BaseListingLoader<List<Shipment>>() {
     /**
      * Loading starts as soon as the loader is constructed.
      */

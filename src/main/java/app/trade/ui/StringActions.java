@@ -24,15 +24,15 @@ public final class StringActions implements n6.c_2 {
         switch (classId) {
             case 0:
                 dealViewModel.getClass();
-                dealViewModel.runAction("معامله لغو شد.", new ReasonLambda(dealViewModel, it, null));
+                dealViewModel.runAction("معامله لغو شد.", new ReasonLambda(dealViewModel, it));
                 return unit;
             case 1:
                 dealViewModel.getClass();
-                dealViewModel.runAction("تحویل ثبت شد.", new CodeLambda(dealViewModel, it, null));
+                dealViewModel.runAction("تحویل ثبت شد.", new CodeLambda(dealViewModel, it));
                 return unit;
             default:
                 dealViewModel.getClass();
-                dealViewModel.runAction("پیشنهاد راننده رد شد.", new DriverRespondLambda(dealViewModel, false, it, null));
+                dealViewModel.runAction("پیشنهاد راننده رد شد.", new DriverRespondLambda(dealViewModel, false, it));
                 return unit;
         }
     }

@@ -23,17 +23,17 @@ public final class SubmitActions implements n6.a_2 {
                 // runAction is reached.
                 dealViewModel.getClass();
                 dealViewModel.runAction("\u0648\u062c\u0647 \u062f\u0631 \u062d\u0633\u0627\u0628 \u0627\u0645\u0627\u0646\u06cc \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0634\u062f \u2705",
-                        new SimpleFetch(dealViewModel, null));
+                        new SimpleFetch(dealViewModel));
                 return unit;
             case 1:
                 dealViewModel.getClass();
                 dealViewModel.runAction("\u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u061b \u067e\u0648\u0644 \u0628\u0647 \u0641\u0631\u0648\u0634\u0646\u062f\u0647 \u0622\u0632\u0627\u062f \u0634\u062f.",
-                        new DealAvailabilityLambda(dealViewModel, null));
+                        new DealAvailabilityLambda(dealViewModel));
                 return unit;
             default:
                 dealViewModel.getClass();
                 dealViewModel.runAction("\u0631\u0627\u0646\u0646\u062f\u0647 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f \u2705",
-                        new DriverRespondLambda(dealViewModel, true, "", null));
+                        new DriverRespondLambda(dealViewModel, true, ""));
                 return unit;
         }
     }

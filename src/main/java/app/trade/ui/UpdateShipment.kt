@@ -10,5 +10,5 @@ import ir.fenberio.trade.data.remote.ShipUpdateReq
 internal fun DealViewModel.pushUpdate(shipmentId: String, status: String, note: String) = launchAuthed {
     repo.api.postShipmentUpdate(
         ((state.value as? Loaded<*>)?.data!! as DealBundle).deal.shipment?.shipmentId ?: 0,
-        ShipUpdateReq(shipmentId = shipmentId, status = status, tempC = note.ifBlank { null }?.normalizeDigits()))
+        ShipUpdateReq(shipmentId, status, note.ifBlank { null }?.normalizeDigits()))
 }

@@ -8,8 +8,8 @@ public final class ViewModelStartCoroutine extends g6.i_2 implements n6.e_2 {
     public final TradeViewModel viewModel;
 
     public ViewModelStartCoroutine(TradeViewModel viewModel, e6.e_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ViewModelStartCoroutine extends g6.i_2 implements n6.e_2 {
         f7.i_2.z0(result);
         TradeViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        h6.a_2.w0(androidx.lifecycle.m0_2.h(viewModel), null, null, new ViewModelLoadCoroutine(viewModel, null), 3);
+        h6.a_2.w0(androidx.lifecycle.m0_2.h(viewModel), null, null, new ViewModelLoadCoroutine(viewModel), 3);
         return a6.b0_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class Page<T> {
     public final int count;
     public final String next;
     public final String previous;
-    public final List results;
+    public final List<T> results;
 
     static {
         y0_2 pageDescriptor = new y0_2("ir.fenberio.trade.data.remote.Page", null, 4);
