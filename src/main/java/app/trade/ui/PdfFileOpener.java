@@ -46,7 +46,7 @@ public final class PdfFileOpener extends g6.i_2 implements n6.e_2 {
         File f = (File) file;
         Context ctx = host.context;
         // Content URI for the file under the app's ".files" provider authority.
-        u2.d_2 provider = FileProvider.c(ctx, ctx.getPackageName() + ".files", 0);
+        u2.d_2 provider = u2.d_2.c(ctx, ctx.getPackageName() + ".files", 0);
         String canonicalPath;
         try {
             canonicalPath = f.getCanonicalPath();

@@ -1,0 +1,145 @@
+package app.trade.ui
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.trade.DRIVER
+import app.trade.DealsTestSetup
+import app.trade.FARMER
+import app.trade.state.Loaded
+import ir.fenberio.trade.data.remote.Deal
+import ir.fenberio.trade.data.remote.Shipment
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import ui.shipments.RemoteSource
+import ui.shipments.ShipmentCountEmitter
+
+/**
+ * The rules the deal jobs rest on, against the stand-in server: the loading and delivery codes,
+ * the early-payment amount, the invoice file, the deal's offline copy and a driver's claim of a
+ * free load. The view models are made by their Hilt constructors from AppModule's objects.
+ */
+@RunWith(AndroidJUnit4::class)
+class DealRulesTest {
+    private val t = DealsTestSetup()
+
+    @After
+    fun stop() = t.stop()
+
+    private fun dealViewModel(id: Int) = DealViewModel(t.repo, t.context, SavedStateHandle(mapOf("id" to id)))
+
+    private fun DealViewModel.deal(): Deal? = ((state.value as? Loaded)?.data)?.deal
+
+    private fun DealViewModel.settledIn(state: String) = t.waitFor { deal()?.state == state }
+
+    private fun codes(id: Int) = t.store { deals.first { it.id == id }.let { it.loadingCode to it.deliveryCode } }
+
+    private fun persian(digits: String) = digits.map { '۰' + (it - '0') }.joinToString("")
+
+    @Test
+    fun loadingAndDeliveryNeedTheirCodesTypedInEitherDigits() {
+        val id = t.fundedDeal(buyerPicksDriver = true)
+        val (loadingCode, deliveryCode) = codes(id)
+        t.logIn(DRIVER)
+        val vm = dealViewModel(id)
+        vm.settledIn("escrow_funded")
+
+        vm.runAction("بارگیری ثبت شد.", LoadingStatusFetch(vm, "000000", "1000"))
+        assertEquals("کد بارگیری نادرست است.", t.message(vm))
+        assertEquals("escrow_funded", vm.deal()!!.state)
+
+        vm.runAction("بارگیری ثبت شد.", LoadingStatusFetch(vm, persian(loadingCode), persian("980")))
+        assertEquals("بارگیری ثبت شد.", t.message(vm))
+        vm.settledIn("loaded")
+        assertEquals("980.00", vm.deal()!!.finalQuantityKg)
+
+        vm.fetchShipment()
+        vm.settledIn("in_transit")
+        StringActions(vm, 1).q(persian(deliveryCode))
+        assertEquals("تحویل ثبت شد.", t.message(vm))
+        vm.settledIn("delivered")
+    }
+
+    @Test
+    fun earlyPaymentTakesTheAmountTheFarmerTyped() {
+        val id = t.fundedDeal(buyerPicksDriver = true)
+        t.logIn(DRIVER)
+        runBlocking { t.api.confirmLoading(id, ir.fenberio.trade.data.remote.LoadingReq(codes(id).first, "1000")) }
+        t.logIn(FARMER)
+        val vm = dealViewModel(id)
+        vm.settledIn("loaded")
+        val amount = j0.n1_2.of(mutableStateOf("نیم میلیون"))
+        val earlyPayment = SaveDriverModeAction(vm, { a6.b0_2.a }, amount, 1)
+
+        earlyPayment.c()
+        assertEquals("این فیلد الزامی است.", t.message(vm))
+
+        amount.value = persian("5000000")
+        earlyPayment.c()
+        t.message(vm)
+        t.waitFor { vm.deal()?.earlyPayment?.amount == 5_000_000L }
+    }
+
+    @Test
+    fun theInvoiceIsWrittenToOneFileAndOpenedThroughTheFileProvider() {
+        val id = t.fundedDeal(buyerPicksDriver = false)
+        val vm = dealViewModel(id)
+        vm.settledIn("escrow_funded")
+
+        val file = runBlocking { vm.invoiceDownloadLauncher() }
+        assertEquals("%PDF", file.readBytes().copyOf(4).decodeToString())
+        runBlocking { vm.invoiceDownloadLauncher() }
+        assertEquals(listOf(file), file.parentFile!!.listFiles()!!.toList())
+
+        @Suppress("UNCHECKED_CAST")
+        vm.launch(null, { vm.invoiceDownloadLauncher() }, PdfFileOpener(vm, null) as suspend (File) -> Unit)
+        t.waitFor { !vm.busy.value }
+        val opened = shadowOf(t.context as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("application/pdf", opened.type)
+        assertEquals("content://ir.fenberio.demoseify.files/downloads/invoice-$id.pdf", opened.data.toString())
+    }
+
+    @Test
+    fun offlineTheDealComesFromItsCachedCopyTimelineIncluded() {
+        val id = t.fundedDeal(buyerPicksDriver = false)
+        val fresh = dealViewModel(id)
+        t.waitFor { fresh.state.value is Loaded }
+        val online = fresh.state.value as Loaded
+        assertFalse(online.fromCache)
+        assertTrue(online.data!!.timeline.isNotEmpty())
+
+        t.stop()
+        val offline = dealViewModel(id)
+        t.waitFor { offline.state.value is Loaded }
+        val cached = offline.state.value as Loaded
+        assertTrue(cached.fromCache)
+        assertEquals(online.data, cached.data)
+    }
+
+    @Test
+    fun aDriverClaimsAFreeLoadAndItsDealOpens() {
+        val id = t.fundedDeal(buyerPicksDriver = false)
+        t.logIn(DRIVER)
+        val jobs = RemoteSource(t.repo)
+        t.waitFor { jobs.state.value is Loaded }
+        val job = (jobs.state.value as Loaded).data.single()
+        assertEquals(id, job.dealId)
+
+        var opened: Any? = null
+        @Suppress("UNCHECKED_CAST")
+        jobs.claim(job, ShipmentCountEmitter({ dealId -> opened = dealId }, job, null) as suspend (Shipment) -> Unit)
+        t.waitFor { opened == id }
+        t.waitFor { (jobs.state.value as Loaded).data.isEmpty() }
+        assertEquals("proposed", t.store { shipments.first { it.deal.id == id }.status })
+    }
+}
