@@ -50,7 +50,7 @@ public final class WithdrawalActionRunner implements n6.a_2 {
                 dealViewModel.getClass();
                 l6.a_2.v(code, "code");
                 l6.a_2.v(weight, "weight");
-                dealViewModel.runAction("بارگیری ثبت شد.", new LoadingStatusFetch(dealViewModel, code, weight, null));
+                dealViewModel.runAction("بارگیری ثبت شد.", new LoadingStatusFetch(dealViewModel, code, weight));
                 onDone.c();
                 return a6.b0_2.a;
             }
@@ -93,7 +93,7 @@ public final class WithdrawalActionRunner implements n6.a_2 {
                 l6.a_2.v(cat, "cat");
                 // No ticket is launched while loadingState is true.
                 if (!((Boolean) ticketViewModel2.loadingState.getValue()).booleanValue()) {
-                    h6.a_2.w0(androidx.lifecycle.m0_2.h(ticketViewModel2), null, null, new CreateTicketUseCase(ticketViewModel2, subject, body, cat, null), 3);
+                    h6.a_2.w0(androidx.lifecycle.m0_2.h(ticketViewModel2), null, null, new CreateTicketUseCase(ticketViewModel2, subject, body, cat), 3);
                 }
                 return a6.b0_2.a;
             }
@@ -107,7 +107,7 @@ public final class WithdrawalActionRunner implements n6.a_2 {
                 long amount = Long.parseLong((String) amountState.getValue());
                 walletSnapshotLoader.getClass();
                 l6.a_2.v(context, "ctx");
-                walletSnapshotLoader.runSafely(null, new SyncWalletBlock(walletSnapshotLoader, amount, null), new SyncWalletError(context, null));
+                walletSnapshotLoader.runSafely(null, new SyncWalletBlock(walletSnapshotLoader, amount), new SyncWalletError(context));
                 // The reset state is set to 0 as soon as runSafely returns.
                 resetState.setValue(zero);
                 return a6.b0_2.a;
@@ -125,7 +125,7 @@ public final class WithdrawalActionRunner implements n6.a_2 {
                 String iban = (String) ibanState.getValue();
                 walletSnapshotLoader2.getClass();
                 l6.a_2.v(iban, "iban");
-                walletSnapshotLoader2.runSafely("درخواست برداشت ثبت شد و پس از بررسی پرداخت می\u200cشود.", new PayoutRequestBlock(walletSnapshotLoader2, amountDigits, iban, null), new PayoutRequestError(walletSnapshotLoader2, null));
+                walletSnapshotLoader2.runSafely("درخواست برداشت ثبت شد و پس از بررسی پرداخت می\u200cشود.", new PayoutRequestBlock(walletSnapshotLoader2, amountDigits, iban), new PayoutRequestError(walletSnapshotLoader2));
                 resetState.setValue(zero);
                 return a6.b0_2.a;
             }
