@@ -107,7 +107,7 @@ class DealViewModel @Inject constructor(
         return Result(DealBundle(dealResult.value, timeline, reviewable), dealResult.fromCache)
     }
 
-    fun runAction(message: String?, navigator: suspend () -> Any?) {
-        launchAction(message, navigator, DealSyncSuspend(this, null) as suspend (Any?) -> Unit)
+    fun runAction(message: String?, block: suspend () -> Any?) {
+        launchAction(message, block, DealSyncSuspend(this, null) as suspend (Any?) -> Unit)
     }
 }
