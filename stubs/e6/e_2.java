@@ -1,29 +1,8 @@
 package e6;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 /**
- * Stand-in for kotlin.coroutines.Continuation under an obfuscated name. The runtime's own
- * continuations are given this name with of() where the code casts them to it.
+ * Stand-in for kotlin.coroutines.Continuation under an obfuscated name. The code casts the
+ * continuations it is handed to this name; {@link Continuation#of} makes a real one fit.
  */
-@SuppressWarnings("unchecked")
-public interface e_2 extends Continuation<Object> {
-    static e_2 of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof e_2) {
-            return (e_2) continuation;
-        }
-        Continuation<Object> real = (Continuation<Object>) continuation;
-        return new e_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
-    }
+public interface e_2 extends kotlin.coroutines.Continuation<Object> {
 }

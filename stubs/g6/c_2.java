@@ -1,15 +1,13 @@
 package g6;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name:
- * super(completion), v = invokeSuspend (whatever it throws passes through unchanged).
+ * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name
+ * (v = invokeSuspend, which the code lets throw its checked exceptions).
  */
-@SuppressWarnings("unchecked")
+@SuppressWarnings("rawtypes")
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e6.e_2 {
-    protected c_2(Continuation<?> completion) {
-        super((Continuation<Object>) completion);
+    protected c_2(e6.e_2 completion) {
+        super(completion);
     }
 
     public abstract Object v(Object result) throws Exception;
@@ -19,11 +17,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         try {
             return v(result);
         } catch (Exception e) {
-            return c_2.<RuntimeException>rethrow(e);
+            throw SuspendLambda.<RuntimeException>rethrow(e);
         }
-    }
-
-    private static <E extends Throwable> Object rethrow(Throwable t) throws E {
-        throw (E) t;
     }
 }

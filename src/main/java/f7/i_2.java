@@ -38,7 +38,9 @@ public class i_2 extends j7.b_2 {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    /** kotlin's Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    // ---- support (tickets, disputes, inspections) ----
+
+    /** kotlin ResultKt.throwOnFailure(result): what a resumed coroutine body checks first. */
     public static void z0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

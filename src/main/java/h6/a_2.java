@@ -110,6 +110,15 @@ public final class a_2 {
         return new i1.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 
+    // ---- support (tickets, disputes, inspections) ----
+
+    /** kotlinx Channel$default(capacity, onBufferOverflow, mask): a new channel with the defaults the mask asks for. */
+    public static b7.c_2 f(int capacity, Object onBufferOverflow, int mask) {
+        return b7.c_2.of(capacity);
+    }
+
+    // ---- deals (trade, wallet, driver jobs) ----
+
     /** kotlinx.coroutines' launch; mask bit 1: no context given, bit 2: no start given. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.coroutines.Job w0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

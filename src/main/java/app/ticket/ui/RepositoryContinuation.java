@@ -5,7 +5,7 @@ import java.io.Serializable;
 import trade.api.ApiException;
 
 /**
- * Suspend frame for UserReviewsUseCase.loadUserReviews.
+ * Suspend frame for UserReviewsUseCase.load.
  */
 public final class RepositoryContinuation extends g6.c_2 {
     public String label;
@@ -29,6 +29,6 @@ public final class RepositoryContinuation extends g6.c_2 {
         this.lastResult = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.loadUserReviews(this);
+        return this.owner.load(this);
     }
 }

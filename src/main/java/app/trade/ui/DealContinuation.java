@@ -27,7 +27,7 @@ public final class DealContinuation extends g6.ContinuationImpl {
      * then re-enters loadDeals with this same object.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) throws ApiException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object object = this.owner.load(this);

@@ -20,18 +20,7 @@ abstract class TradeViewModel(@JvmField val context: Context) : BaseListingLoade
 
     fun initDeal() = refresh()
 
-    fun reload() = refresh()
-
-    /**
-     * Runs [block] and hands its result to [after]; then shows [message] and loads the deal again.
-     * A failure of either shows the error instead.
-     */
-    fun <T> launchAction(message: String?, block: suspend () -> T, after: suspend (T) -> Unit) =
-        execute(message, null) { block().also { after(it) } }
-
-    fun <T> launch(message: String?, block: suspend () -> T, after: suspend (T) -> Unit) = launchAction(message, block, after)
-
-    fun <T> dispatch(message: String?, block: suspend () -> T, after: suspend (T) -> Unit) = launchAction(message, block, after)
+    fun dispatch(message: String?, block: suspend () -> Any?, after: suspend (Any?) -> Unit) = execute(message, block, after)
 
     /** Runs [block], then shows [message] and loads the deal again. */
     fun runWithMessage(message: String?, block: suspend () -> Any?) = execute(message, null, block)

@@ -73,7 +73,7 @@ public final class WithdrawalActionRunner implements n6.a_2 {
                     if (w6.n_2.U1(desc).toString().length() < 10) {
                         reviewViewModel.errorState.l("توضیح اختلاف را کامل\u200cتر بنویسید (حداقل ۱۰ حرف).");
                     } else {
-                        h6.a_2.w0(androidx.lifecycle.m0_2.h(reviewViewModel), null, null, new SubmitDisputeCoroutine(reviewViewModel, reason, desc, amount, null), 3);
+                        h6.a_2.w0(androidx.lifecycle.m0_2.h(reviewViewModel), null, null, (n6.e_2) (scope, continuation) -> new SubmitDisputeCoroutine(reviewViewModel, reason, desc, amount).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return a6.b0_2.a;
@@ -93,7 +93,7 @@ public final class WithdrawalActionRunner implements n6.a_2 {
                 l6.a_2.v(cat, "cat");
                 // No ticket is launched while loadingState is true.
                 if (!((Boolean) ticketViewModel2.loadingState.getValue()).booleanValue()) {
-                    h6.a_2.w0(androidx.lifecycle.m0_2.h(ticketViewModel2), null, null, new CreateTicketUseCase(ticketViewModel2, subject, body, cat), 3);
+                    h6.a_2.w0(androidx.lifecycle.m0_2.h(ticketViewModel2), null, null, (n6.e_2) (scope, continuation) -> new CreateTicketUseCase(ticketViewModel2, subject, body, cat).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return a6.b0_2.a;
             }

@@ -11,7 +11,6 @@ import app.trade.FARMER
 import app.trade.state.Loaded
 import ir.fenberio.trade.data.remote.Deal
 import ir.fenberio.trade.data.remote.Shipment
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,12 +52,18 @@ class DealRulesTest {
         val vm = dealViewModel(id)
         vm.settledIn("escrow_funded")
 
-        vm.runAction("بارگیری ثبت شد.", LoadingStatusFetch(vm, "000000", "1000"))
+        val code = j0.n1_2.of(mutableStateOf("000000"))
+        val weight = j0.n1_2.of(mutableStateOf(persian("980")))
+        var closed = 0
+        val load = WithdrawalActionRunner(vm, n6.a_2 { closed++; a6.b0_2.a }, code, weight, 0)
+        load.c()
         assertEquals("کد بارگیری نادرست است.", t.message(vm))
         assertEquals("escrow_funded", vm.deal()!!.state)
 
-        vm.runAction("بارگیری ثبت شد.", LoadingStatusFetch(vm, persian(loadingCode), persian("980")))
+        code.value = persian(loadingCode)
+        load.c()
         assertEquals("بارگیری ثبت شد.", t.message(vm))
+        assertEquals(2, closed)
         vm.settledIn("loaded")
         assertEquals("980.00", vm.deal()!!.finalQuantityKg)
 
@@ -101,7 +106,7 @@ class DealRulesTest {
         assertEquals(listOf(file), file.parentFile!!.listFiles()!!.toList())
 
         @Suppress("UNCHECKED_CAST")
-        vm.launch(null, { vm.invoiceDownloadLauncher() }, PdfFileOpener(vm, null) as suspend (File) -> Unit)
+        vm.launch(null, { vm.invoiceDownloadLauncher() }, PdfFileOpener(vm, null) as suspend (Any?) -> Unit)
         t.waitFor { !vm.busy.value }
         val opened = shadowOf(t.context as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)

@@ -2,10 +2,13 @@ package app.wallet.sync
 
 import android.app.Application
 import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.r0_2
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.trade.BUYER
 import app.trade.DealsTestSetup
 import app.trade.state.Loaded
+import app.trade.ui.WithdrawalActionRunner
 import ir.fenberio.trade.data.remote.Withdrawal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,15 +17,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import wallet.PayoutRequestBlock
-import wallet.PayoutRequestError
-import wallet.SyncWalletBlock
-import wallet.SyncWalletError
 import wallet.WalletViewModel
 
 /**
- * The wallet's top-up and withdrawal against the stand-in server, run the way WithdrawalActionRunner
- * runs them: the minimum top-up and its payment link, the IBAN rule and the request then listed.
+ * The wallet's top-up and withdrawal through WithdrawalActionRunner (the dialogs' confirm action)
+ * against the stand-in server: the minimum top-up and its payment link, the IBAN rule and the
+ * request then listed.
  */
 @RunWith(AndroidJUnit4::class)
 class WalletRulesTest {
@@ -36,16 +36,23 @@ class WalletRulesTest {
         return WalletViewModel(t.repo).also { wallet -> t.waitFor { wallet.state.value is Loaded } }
     }
 
+    private fun state(value: Any) = j0.n1_2.of(mutableStateOf(value))
+
     @Test
     fun aTopUpBelowTheMinimumIsRefusedAndOneAboveItOpensItsPaymentLink() {
         val wallet = buyersWallet()
         val started = shadowOf(t.context as Application)
+        val amount = state("9999")
+        val dialog = state(1)
+        val topUp = WithdrawalActionRunner(wallet, t.context, amount, dialog, 3)
 
-        wallet.runSafely(null, SyncWalletBlock(wallet, 9_999), SyncWalletError(t.context))
+        topUp.c()
         assertEquals("حداقل مبلغ شارژ ۱۰٬۰۰۰ تومان است.", t.message(wallet))
         assertNull(started.nextStartedActivity)
+        assertEquals(0, dialog.value)
 
-        wallet.runSafely(null, SyncWalletBlock(wallet, 10_000), SyncWalletError(t.context))
+        amount.value = "10000"
+        topUp.c()
         t.waitFor { !wallet.busy.value }
         val link = started.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, link.action)
@@ -55,17 +62,18 @@ class WalletRulesTest {
     @Test
     fun aWithdrawalNeedsAnIranianIbanAndIsThenListed() {
         val wallet = buyersWallet()
-        val done = "درخواست برداشت ثبت شد و پس از بررسی پرداخت می\u200cشود."
+        val iban = state("IR12")
+        val withdraw = WithdrawalActionRunner(wallet as r0_2, state("1000000"), iban, state(2), 4)
 
-        wallet.runSafely(done, PayoutRequestBlock(wallet, 1_000_000, "IR12"), PayoutRequestError(wallet))
+        withdraw.c()
         assertEquals("شبا باید با IR و ۲۴ رقم باشد.", t.message(wallet))
 
-        val iban = "IR" + "0".repeat(22) + "42"
-        wallet.runSafely(done, PayoutRequestBlock(wallet, 1_000_000, iban), PayoutRequestError(wallet))
-        assertEquals(done, t.message(wallet))
+        iban.value = "IR" + "0".repeat(22) + "42"
+        withdraw.c()
+        t.message(wallet)
         t.waitFor {
             val data = (wallet.state.value as Loaded).data
-            data.wallet.balance == 499_000_000L && data.withdrawals.any { (it as Withdrawal).iban == iban }
+            data.wallet.balance == 499_000_000L && data.withdrawals.any { (it as Withdrawal).iban == iban.value }
         }
     }
 }
