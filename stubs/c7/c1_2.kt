@@ -1,14 +1,12 @@
 package c7
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an obfuscated name (k = compareAndSet, l = set the value). */
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface c1_2 : MutableStateFlow<Any?> {
-    fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an obfuscated name (k = compareAndSet, l = set value). */
+interface c1_2<T> : MutableStateFlow<T> {
+    fun k(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
-    fun l(value: Any?) {
+    fun l(value: T) {
         this.value = value
     }
 }

@@ -1,8 +1,26 @@
 package e6;
 
-/**
- * Stand-in for kotlin.coroutines.Continuation under an obfuscated name. The code casts the
- * continuations it is handed to this name; {@link Continuation#of} makes a real one fit.
- */
-public interface e_2 extends kotlin.coroutines.Continuation<Object> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for kotlin.coroutines.Continuation under an obfuscated name; of() hands a real one over in this type. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface e_2<T> extends Continuation<T> {
+
+    static e_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof e_2) {
+            return (e_2) continuation;
+        }
+        return new e_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }

@@ -1,23 +1,28 @@
 package g6;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name
- * (v = invokeSuspend, which the code lets throw its checked exceptions).
- */
-@SuppressWarnings("rawtypes")
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e6.e_2 {
-    protected c_2(e6.e_2 completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name (super(completion); v = invokeSuspend). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class c_2 extends ContinuationImpl implements e6.e_2<Object> {
+
+    protected c_2(Continuation completion) {
         super(completion);
     }
 
     public abstract Object v(Object result) throws Exception;
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    protected final Object invokeSuspend(Object result) {
         try {
             return v(result);
         } catch (Exception e) {
-            throw SuspendLambda.<RuntimeException>rethrow(e);
+            throw c_2.<RuntimeException>rethrow(e);
         }
+    }
+
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

@@ -1,36 +1,47 @@
 package g6;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: n = invoke,
- * s = create, v = invokeSuspend. The continuation and scope the coroutine machinery hands in are
- * given the code's names (e6.e_2, z6.z_2) before they reach it. It is the library's ContinuationImpl
- * with SuspendLambda's marker (not SuspendLambda itself, whose Function&lt;Object&gt; Java cannot
- * join with the code's raw function types).
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name (super(arity,
+ * completion); n = invoke, s = create, v = invokeSuspend). It is the library's class less its
+ * typed function interface, which the code's raw function types clash with. invoke hands the scope
+ * and the continuation to n in the code's own types.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements e6.e_2, kotlin.coroutines.jvm.internal.SuspendFunction {
-    protected i_2(int arity, kotlin.coroutines.Continuation completion) {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, e6.e_2<Object> {
+    private final int arity;
+
+    protected i_2(int arity, Continuation completion) {
         super(completion);
+        this.arity = arity;
     }
 
-    public abstract Object n(Object p1, Object p2);
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    public abstract Object n(Object receiver, Object completion);
 
     public abstract e6.e_2 s(Object value, e6.e_2 completion);
 
     public abstract Object v(Object result);
 
-    public Object invoke(Object p1, Object p2) {
-        return n(z6.z_2.of(p1), e6.Continuation.of(p2));
+    public Object invoke(Object receiver, Object completion) {
+        return n(z6.z_2.of(receiver), e6.e_2.of((Continuation) completion));
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return s(value, e6.Continuation.of(completion));
+    public final Continuation create(Object value, Continuation completion) {
+        return s(value, e6.e_2.of(completion));
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    protected final Object invokeSuspend(Object result) {
         return v(result);
     }
 }

@@ -5,7 +5,11 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static t3.a_2 h(ViewModel viewModel) {
+        return new t3.a_2(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static t3.a_2 getViewModelScope(ViewModel viewModel) {
+        return h(viewModel);
     }
 }

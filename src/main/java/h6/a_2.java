@@ -110,20 +110,24 @@ public final class a_2 {
         return new i1.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 
-    // ---- support (tickets, disputes, inspections) ----
+    // Coroutine helpers (kotlinx.coroutines) the view models call.
 
-    /** kotlinx Channel$default(capacity, onBufferOverflow, mask): a new channel with the defaults the mask asks for. */
-    public static b7.c_2 f(int capacity, Object onBufferOverflow, int mask) {
-        return b7.c_2.of(capacity);
+    /** launch(scope, context, start, block) with the library's defaults for the mask's bits (1 context, 2 start). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static z6.u1_2 w0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+        z6.u1_2 coroutine = start.isLazy() ? new z6.m1_2(newContext, block) : new z6.u1_2(newContext, true);
+        coroutine.start(start, coroutine, block);
+        return coroutine;
     }
 
-    // ---- deals (trade, wallet, driver jobs) ----
-
-    /** kotlinx.coroutines' launch; mask bit 1: no context given, bit 2: no start given. */
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the library's defaults for the mask's bits (2 overflow, 4 handler). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlinx.coroutines.Job w0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    public static b7.c_2 f(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 2) != 0) onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        return new b7.c_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
 }
