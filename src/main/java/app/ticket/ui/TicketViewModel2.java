@@ -21,7 +21,7 @@ import l6.CommonUtils;
  * writes go through the mutable fields.
  */
 @HiltViewModel
-public final class TicketViewModel2 extends ViewModel {
+public final class TicketViewModel2 extends androidx.lifecycle.r0_2 {
     public final Repository repo;
     public final MutableStateFlow loadingState;
     public final ReadonlyStateFlow loading;

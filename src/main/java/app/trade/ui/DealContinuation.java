@@ -30,7 +30,7 @@ public final class DealContinuation extends g6.ContinuationImpl {
     public final Object invokeSuspend(Object obj) throws ApiException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object object = this.owner.loadDeals(this);
+        Object object = this.owner.load(this);
         return object;
     }
 }
