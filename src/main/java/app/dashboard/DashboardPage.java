@@ -146,7 +146,7 @@ public final class DashboardPage implements n6.f_2 {
                 // the guarded content is skipped. A new branch added inside such a pair must keep
                 // the count balanced.
                 composerImpl.U(1723195458);
-                if (!l6.a_2.m(dashboard.verificationStatus, "verified")) {
+                if (!l6.a_2.m(dashboard.kycStatus, "verified")) {
                     composerImpl.U(1723197022);
                     // A handler is built only when the check on onNavigate reports true or the
                     // slot still holds the empty marker n_2.i. Otherwise the stored object is
@@ -230,7 +230,7 @@ public final class DashboardPage implements n6.f_2 {
                 // workStatus must be non-null, because isEmpty is called on it directly. When it
                 // is empty, the section title and all its rows are skipped, but the surrounding
                 // U/r pair still runs.
-                Map workStatus = dashboard.workStatus;
+                Map workStatus = dashboard.stats;
                 if (!workStatus.isEmpty()) {
                     NotificationHelper.sectionTitle(6, composerImpl, "وضعیت کار شما");
                     // Each element from R3 is treated as a list of map entries and gets its own
@@ -595,7 +595,7 @@ public final class DashboardPage implements n6.f_2 {
                 String status;
                 // A missing profile or a missing status both become "", so the key passed to get
                 // is never null.
-                if (me == null || (status = me.verificationStatus) == null) {
+                if (me == null || (status = me.kycStatus) == null) {
                     status = "";
                 }
                 String statusLabel = (String) verificationLabels.get(status);

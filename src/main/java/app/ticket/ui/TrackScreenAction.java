@@ -10,9 +10,9 @@ import n6.Function1;
  */
 public final class TrackScreenAction implements Function0 {
     public final int $r8$classId;
-    public final Function1 $navigate;
+    public final n6.c_2 $navigate;
 
-    public /* synthetic */ TrackScreenAction(int i, Function1 tracker) {
+    public /* synthetic */ TrackScreenAction(int i, n6.c_2 tracker) {
         this.$r8$classId = i;
         this.$navigate = tracker;
     }
@@ -20,7 +20,7 @@ public final class TrackScreenAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        Function1 tracker = this.$navigate;
+        n6.c_2 tracker = this.$navigate;
         switch (i) {
             case 0:
                 tracker.invoke("tickets");
