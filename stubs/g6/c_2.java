@@ -7,6 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class c_2 extends ContinuationImpl implements e6.e_2<Object> {
 
+    /** The continuation as intercepted, cached once made (the library keeps its own copy privately). */
+    public Continuation k_3;
+
     protected c_2(Continuation completion) {
         super(completion);
     }

@@ -4,11 +4,13 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an obfuscated name (new
- * b_2(2)): the path calls hand on to a real PathBuilder; a is its list of nodes.
+ * b_2(2)): the path calls hand on to a real PathBuilder; a is its list of nodes. The same name
+ * holds one value in a (new b_2(0, 0)) for emoji2's helpers: its default-config factory (n, with a
+ * config helper in a) and its font-table reader (z, w, over a byte buffer in a).
  */
 public final class b_2 {
     private final PathBuilder path;
-    public final Object a;
+    public Object a;
 
     public b_2(int kind) {
         if (kind != 2) {
@@ -121,5 +123,32 @@ public final class b_2 {
     /** arcToRelative(radius, radius, 0, large arc, positive sweep, dx, 0): the half circles of the icons. */
     public void d(float horizontalRadius, float verticalRadius, float dx) {
         path.arcToRelative(horizontalRadius, verticalRadius, 0f, true, true, dx, 0f);
+    }
+
+    /** A holder of one value in a (kind and flags are 0). */
+    public b_2(int kind, int flags) {
+        path = null;
+    }
+
+    /** DefaultEmojiCompatConfigFactory.generateFontRequestFrom: the font request of a provider, signed as the provider's package is (a = the config helper). */
+    public z2.c_2 n(android.content.pm.ProviderInfo provider, android.content.pm.PackageManager packageManager)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        java.util.List<byte[]> signatures = new java.util.ArrayList<>();
+        for (android.content.pm.Signature signature : ((m2.n_2) a).getSigningSignatures(packageManager, provider.packageName)) {
+            signatures.add(signature.toByteArray());
+        }
+        return new z2.c_2(new androidx.core.provider.FontRequest(provider.authority, provider.packageName, "emojicompat-emoji-font",
+                java.util.Collections.singletonList(signatures)));
+    }
+
+    /** MetadataListReader's skip(count) over the buffer in a. */
+    public void z(int count) {
+        java.nio.ByteBuffer buffer = (java.nio.ByteBuffer) a;
+        buffer.position(buffer.position() + count);
+    }
+
+    /** MetadataListReader's readUnsignedInt over the buffer in a. */
+    public long w() {
+        return ((java.nio.ByteBuffer) a).getInt() & 0xffffffffL;
     }
 }

@@ -169,4 +169,9 @@ public abstract class DisplayLabels {
       String label = (String)roleLabels.get(key);
       return label != null ? label : key;
    }
+
+   // ---- the names the shell's option rows read ----
+
+   /** The descriptions of the options OptionPicker offers: those of the party types. */
+   public static final Map optionDescriptions = partyDescriptions;
 }

@@ -27,7 +27,7 @@ public final class ComposableRoute implements n6.g_2 {
 
     /**
      * Only variants 0 and 1 have their own case. Any other value, including 2, renders
-     * ProfileScreen.
+     * ListingDetailScreen.
      */
     public final void render(m.o_2 scope, u3.n_2 navBackStackEntry, j0.o_2 composer) {
         Object obj5;
@@ -137,7 +137,7 @@ public final class ComposableRoute implements n6.g_2 {
                 composerImpl3.r(false);
                 n6.c_2 navigator5 = (n6.c_2) obj5;
 
-                AppScreens.ProfileScreen(me3, clickHandler3, navigator4, navigator5, null, composerImpl3, 0, 16);
+                AppScreens.ListingDetailScreen(me3, clickHandler3, navigator4, navigator5, null, composerImpl3, 0, 16);
                 return;
         }
     }

@@ -64,7 +64,7 @@ public final class ItemListContent implements Function4 {
     u6.c_2 listener2 = (u6.c_2) list$iv;
     nativeComposer.end(false);
     // The mask 8 = 1 << 3 matches the null fourth argument.
-    AppScreens.HomeScreen(itemState2, pageNum, (n6.c_2) listener2, null, nativeComposer, 0, 8);
+    AppScreens.DashboardScreen(itemState2, pageNum, (n6.c_2) listener2, null, nativeComposer, 0, 8);
     return Unit.INSTANCE;
   }
 }

@@ -83,7 +83,7 @@ public final class ItemListScreen implements Function4 {
     Function0 owner3 = (Function0) it$iv2;
     composer2.end(false);
     // This call passes no null and no mask, because all four screen inputs are supplied.
-    AppScreens.AccountScreen(itemState2, pageNum, clickHandler, owner3, composer2, 0);
+    AppScreens.ProfileScreen(itemState2, pageNum, clickHandler, owner3, composer2, 0);
     return Unit.INSTANCE;
   }
 }

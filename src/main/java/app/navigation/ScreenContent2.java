@@ -102,7 +102,7 @@ public final class ScreenContent2 implements Function4 {
         Object remembered = composer2.rememberedValue();
         n6.c_2 navigate = (n6.c_2) (changed || remembered == empty ? p0_2.s(owner, 7, composer2) : remembered);
         composer2.end(false);
-        AppScreens.SettingsScreen(navigate, null, composer2, 0, 2);
+        AppScreens.DisputesScreen(navigate, null, composer2, 0, 2);
         return;
       }
 
@@ -132,7 +132,7 @@ public final class ScreenContent2 implements Function4 {
         n6.c_2 navigate = (n6.c_2) (changed2 || remembered2 == empty ? p0_2.s(owner, 8, composer2) : remembered2);
         composer2.end(false);
         // The mask 4 = 1 << 2 marks the null third argument.
-        AppScreens.ProfileScreen(onBack, navigate, null, composer2, 0, 4);
+        AppScreens.DisputeScreen(onBack, navigate, null, composer2, 0, 4);
         return;
       }
 
@@ -156,7 +156,7 @@ public final class ScreenContent2 implements Function4 {
         Object remembered2 = composer2.rememberedValue();
         n6.c_2 navigate = (n6.c_2) (changed2 || remembered2 == empty ? p0_2.s(owner, 10, composer2) : remembered2);
         composer2.end(false);
-        AppScreens.FinanceScreen(onBack, navigate, null, composer2, 0, 4);
+        AppScreens.CreateDisputeScreen(onBack, navigate, null, composer2, 0, 4);
         return;
       }
 
@@ -192,7 +192,7 @@ public final class ScreenContent2 implements Function4 {
         Function0 onAction = (Function0) remembered3;
         composer2.end(false);
         // The mask 8 = 1 << 3 marks the null fourth argument.
-        AppScreens.NewTicketScreen(onBack, navigate, onAction, null, composer2, 0, 8);
+        AppScreens.SupportScreen(onBack, navigate, onAction, null, composer2, 0, 8);
         return;
       }
 
@@ -210,7 +210,7 @@ public final class ScreenContent2 implements Function4 {
         }
         u6.c_2 backFunction = (u6.c_2) remembered;
         composer2.end(false);
-        AppScreens.BundleTicketScreen((Function0) backFunction, null, composer2, 0, 2);
+        AppScreens.TicketScreen((Function0) backFunction, null, composer2, 0, 2);
         return;
       }
 
@@ -234,7 +234,7 @@ public final class ScreenContent2 implements Function4 {
         Object remembered2 = composer2.rememberedValue();
         n6.c_2 navigate = (n6.c_2) (changed2 || remembered2 == empty ? p0_2.s(owner, 13, composer2) : remembered2);
         composer2.end(false);
-        AppScreens.BundleScreen(onBack, navigate, null, composer2, 0, 4);
+        AppScreens.NewTicketScreen(onBack, navigate, null, composer2, 0, 4);
         return;
       }
 
@@ -284,7 +284,7 @@ public final class ScreenContent2 implements Function4 {
         Object remembered = composer2.rememberedValue();
         n6.c_2 navigate = (n6.c_2) (changed || remembered == empty ? p0_2.s(owner, 9, composer2) : remembered);
         composer2.end(false);
-        AppScreens.WalletUpdateScreen(navigate, null, composer2, 0, 2);
+        AppScreens.ListingsScreen(navigate, null, composer2, 0, 2);
         return;
       }
 
@@ -328,7 +328,7 @@ public final class ScreenContent2 implements Function4 {
         Object remembered2 = composer2.rememberedValue();
         n6.c_2 navigate = (n6.c_2) (changed2 || remembered2 == empty ? p0_2.s(owner, 16, composer2) : remembered2);
         composer2.end(false);
-        AppScreens.MyListingsScreen(onBack, navigate, null, composer2, 0, 4);
+        AppScreens.BuyRequestsScreen(onBack, navigate, null, composer2, 0, 4);
         return;
       }
 
@@ -351,7 +351,7 @@ public final class ScreenContent2 implements Function4 {
         }
         Function0 onAction = (Function0) remembered2;
         composer2.end(false);
-        AppScreens.WalletScreen(navigate, onAction, null, composer2, 0, 4);
+        AppScreens.MyListingsScreen(navigate, onAction, null, composer2, 0, 4);
         return;
       }
 
@@ -375,7 +375,7 @@ public final class ScreenContent2 implements Function4 {
         Object remembered2 = composer2.rememberedValue();
         n6.c_2 navigate = (n6.c_2) (changed2 || remembered2 == empty ? p0_2.s(owner, 17, composer2) : remembered2);
         composer2.end(false);
-        AppScreens.TicketScreen(onBack, navigate, null, composer2, 0, 4);
+        AppScreens.CreateListingScreen(onBack, navigate, null, composer2, 0, 4);
         return;
       }
 
@@ -399,7 +399,7 @@ public final class ScreenContent2 implements Function4 {
         Object remembered2 = composer2.rememberedValue();
         n6.c_2 navigate = (n6.c_2) (changed2 || remembered2 == empty ? p0_2.s(owner, 20, composer2) : remembered2);
         composer2.end(false);
-        AppScreens.ChatScreen(onBack, navigate, null, composer2, 0, 4);
+        AppScreens.PlaceOrderScreen(onBack, navigate, null, composer2, 0, 4);
         return;
       }
 
@@ -408,7 +408,7 @@ public final class ScreenContent2 implements Function4 {
       default:
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it2, "it");
-        AppScreens.IdentityScreen((Me) ((State) argument).getValue(), null, composer, 0, 2);
+        AppScreens.WalletScreen((Me) ((State) argument).getValue(), null, composer, 0, 2);
         return;
 
     }

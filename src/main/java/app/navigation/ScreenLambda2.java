@@ -554,7 +554,7 @@ public final class ScreenLambda2 implements n6.f_2 {
                         }
                         n6.h_2 onSubmit = (n6.h_2) k03;
                         impl3.r(false);
-                        AppScreens.RulingForm(value2, onSubmit, c2, 0);
+                        AppScreens.VerdictForm(value2, onSubmit, c2, 0);
                     }
                     impl3.r(false);
                     // evidence must be non-null. size() feeds the heading count, so an empty list

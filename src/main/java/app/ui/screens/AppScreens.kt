@@ -1,3 +1,7 @@
+@file:JvmName("AppScreens")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.ui.screens
 
 import android.content.Context
@@ -74,8 +78,8 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import catalog.Catalog
 import catalog.OptionRow
 import coil.decode.DecodeUtils
-import ui.sizing.Scale
-import ui.sizing.Size
+import coil.size.Scale
+import coil.size.Size
 import coil.util.isHardware
 import coil.util.toPx
 import common.UiState
@@ -168,7 +172,7 @@ fun DashboardScreen(
 ) {
     val value by viewModel.state.collectAsState()
     StateContent(value, viewModel::reload) {
-        DashboardContent(go, index, me)
+        DashboardContent(it, go, index, me)
     }
 }
 
