@@ -112,4 +112,30 @@ public class b_2 {
         java.io.File file = app.ticket.ui.CopyUriToTempFileKt.copyUriToTempFile(context, uri, prefix);
         return app.data.Repository.Companion.filePart("photos", file, app.files.FileTypes.INSTANCE.mimeType(file));
     }
+
+    // ---- inspections ----
+
+    /** The colour of an inspection result (components.resultColor). */
+    public static long resultColor(String result) {
+        return components.StatusColorsKt.resultColor(result);
+    }
+
+    // ---- tickets ----
+
+    /** The shared text field (components.TextInput). */
+    public static void text(String value, Function1 onValueChange, String label, Modifier modifier, boolean numeric, boolean multiline,
+            String supportingText, boolean readOnly, Composer composer, int changed, int defaults) {
+        X(value, onValueChange, label, modifier, numeric, multiline, supportingText, readOnly, composer, changed, defaults);
+    }
+
+    /** The form's main action (components.PrimaryButton). */
+    public static void button(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean outlined,
+            Composer composer, int changed, int defaults) {
+        components.FieldsKt.PrimaryButton(text, onClick, modifier, loading, enabled, outlined, composer, changed, defaults);
+    }
+
+    /** The shared screen column (components.ScreenColumn). */
+    public static void page(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        o0(modifier, content, composer, changed, defaults);
+    }
 }

@@ -94,4 +94,26 @@ public final class NotificationHelper {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    // ---- disputes and inspections ----
+
+    /** A status text tinted with color (components.StatusBadge). */
+    public static void coloredText(String text, long color, Composer composer, int changed, int defaults) {
+        statusBadge(text, color, composer, changed, defaults);
+    }
+
+    /** The colour of a deal status (components.statusColor). */
+    public static long statusLabel(String status) {
+        return components.StatusColorsKt.statusColor(status);
+    }
+
+    /** coerceAtMost. */
+    public static float coerceIn(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** listOf(vararg). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

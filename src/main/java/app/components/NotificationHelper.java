@@ -76,4 +76,11 @@ public final class NotificationHelper {
     public static java.io.File uploadFile(android.content.Context context, android.net.Uri uri, String prefix) {
         return app.ticket.ui.CopyUriToTempFileKt.copyUriToTempFile(context, uri, prefix);
     }
+
+    // ---- disputes ----
+
+    /** A card with a notice (components.SectionCard). */
+    public static void InfoCard(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        SectionCard(modifier, onClick, content, composer, changed, defaults);
+    }
 }

@@ -169,4 +169,9 @@ public abstract class DisplayLabels {
       String label = (String)roleLabels.get(key);
       return label != null ? label : key;
    }
+
+   // ---- the names the support screens call ----
+
+   /** The reasons a dispute can be opened for: the claim issues. */
+   public static final LinkedHashMap disputeReasons = claimIssueLabels;
 }

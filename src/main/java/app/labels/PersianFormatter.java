@@ -227,4 +227,19 @@ public final class PersianFormatter {
             return "";
         }
     }
+
+    // ---- the names the support screens (disputes, inspections, tickets, wallet) call ----
+
+    /** persianDigits under the name these callers use. */
+    public static final char[] DIGITS = persianDigits;
+
+    /** A quantity in kilograms (formatKilogram) under the name these callers use. */
+    public static String formatAmount(String str) {
+        return formatKilogram(str);
+    }
+
+    /** A deal's reference number, in Persian digits. */
+    public static String formatReference(String ref) {
+        return toPersianDigits(ref);
+    }
 }

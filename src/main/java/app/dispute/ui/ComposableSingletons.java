@@ -5,7 +5,7 @@ package app.dispute.ui;
  * key, and every flag is false.
  */
 public abstract class ComposableSingletons {
-    public static final r0.c_2 firstButtonContent = new r0.c_2(CardComposable.INSTANCE, false, 1285875680);
+    public static final r0.c_2 noticeCard = new r0.c_2(DisputeNoticeContent.INSTANCE, false, 1285875680);
     public static final r0.c_2 secondButtonContent = new r0.c_2(ViewTransactionButton.INSTANCE, false, -2064600263);
     public static final r0.c_2 thirdButtonContent = new r0.c_2(RequestRenewButton.INSTANCE, false, 1670947925);
     public static final r0.c_2 uploadEvidenceButton = new r0.c_2(EvidenceUploadButton.INSTANCE, false, 919398772);

@@ -85,7 +85,7 @@ public final class SupportFormContent implements Function3 {
         Object subjectSetter = composerImpl.rememberedValue();
         y.i1_2 empty = j0.n_2.i;
         if (subjectSetter == empty) {
-            subjectSetter = new ProfileFieldSetter(s1, 3);
+            subjectSetter = new ProfileFieldSetter((j0.n1_2) s1, 3);
             composerImpl.updateRememberedValue(subjectSetter);
         }
         composerImpl.end(false);
@@ -97,7 +97,7 @@ public final class SupportFormContent implements Function3 {
         composerImpl.startReplaceGroup(-1869568205);
         Object titleSetter = composerImpl.rememberedValue();
         if (titleSetter == empty) {
-            titleSetter = new ProfileFieldSetter(s2, 4);
+            titleSetter = new ProfileFieldSetter((j0.n1_2) s2, 4);
             composerImpl.updateRememberedValue(titleSetter);
         }
         composerImpl.end(false);
@@ -109,7 +109,7 @@ public final class SupportFormContent implements Function3 {
         composerImpl.startReplaceGroup(-1869566448);
         Object descriptionSetter = composerImpl.rememberedValue();
         if (descriptionSetter == empty) {
-            descriptionSetter = new ProfileFieldSetter(s3, 5);
+            descriptionSetter = new ProfileFieldSetter((j0.n1_2) s3, 5);
             composerImpl.updateRememberedValue(descriptionSetter);
         }
         composerImpl.end(false);
@@ -141,7 +141,7 @@ public final class SupportFormContent implements Function3 {
         MutableState subjectState = this.$subject;
         Object rememberedValue = composerImpl3.rememberedValue();
         if (changed || rememberedValue == empty) {
-            rememberedValue = new WithdrawalActionRunner(ticketViewModel2, titleState, descriptionState, subjectState, 2);
+            rememberedValue = new WithdrawalActionRunner(ticketViewModel2, (j0.n1_2) titleState, (j0.n1_2) descriptionState, (j0.n1_2) subjectState, 2);
             composerImpl3.updateRememberedValue(rememberedValue);
         }
         composerImpl3.end(false);
@@ -160,7 +160,7 @@ public final class SupportFormContent implements Function3 {
                 return;
             }
         }
-        Modifier modifier = PaddingKt.padding(v0.o_2.b, pad);
+        Modifier modifier = v0.r_2.of(PaddingKt.padding(v0.o_2.b, pad));
         TicketViewModel2 viewModel = this.$viewModel;
         MutableState subject = this.$subject;
         MutableState title = this.$address;
