@@ -127,4 +127,26 @@ public final class NotificationHelper {
     public static float coerceAtMost(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** The colour of a status badge (components.statusColor). */
+    public static long statusColor(String status) {
+        return components.StatusColorsKt.statusColor(status);
+    }
+
+    // ---- disputes and inspections ----
+
+    /** A status text tinted with color (components.StatusBadge). */
+    public static void coloredText(String text, long color, Composer composer, int changed, int defaults) {
+        statusBadge(text, color, composer, changed, defaults);
+    }
+
+    /** The colour of a deal status (components.statusColor). */
+    public static long statusLabel(String status) {
+        return components.StatusColorsKt.statusColor(status);
+    }
+
+    /** coerceAtMost. */
+    public static float coerceIn(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
 }

@@ -174,4 +174,9 @@ public abstract class DisplayLabels {
 
    /** The descriptions of the options OptionPicker offers: those of the party types. */
    public static final Map optionDescriptions = partyDescriptions;
+
+   // ---- the names the support screens call ----
+
+   /** The reasons a dispute can be opened for: the claim issues. */
+   public static final LinkedHashMap disputeReasons = claimIssueLabels;
 }
