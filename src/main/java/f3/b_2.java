@@ -138,4 +138,11 @@ public class b_2 {
     public static void page(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         o0(modifier, content, composer, changed, defaults);
     }
+
+    // ---- shell ----
+
+    /** The colour of a status badge (components.statusColor). */
+    public static long j3(String status) {
+        return components.StatusColorsKt.statusColor(status);
+    }
 }

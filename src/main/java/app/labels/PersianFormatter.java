@@ -242,4 +242,19 @@ public final class PersianFormatter {
     public static String formatReference(String ref) {
         return toPersianDigits(ref);
     }
+
+    // ---- the names the shell's pages call ----
+
+    /** persianDigits under the name these callers use. */
+    public static final char[] digits = persianDigits;
+
+    /** A number in Persian digits. */
+    public static String formatDigits(String str) {
+        return toPersianDigits(str);
+    }
+
+    /** A count with thousands separators. */
+    public static String formatCount(int count) {
+        return formatThousands(count);
+    }
 }

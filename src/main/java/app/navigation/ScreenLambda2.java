@@ -470,9 +470,9 @@ public final class ScreenLambda2 implements n6.f_2 {
                     }
                     h6.a_2.N0(c2, materialized, t1.k_2.d);
                     char[] digits = PersianFormatter.digits;
-                    // A fixed prefix is joined to dealId after formatDigits.
+                    // A fixed prefix is joined to dealRef after formatDigits.
                     String titulo = "\u0645\u0639\u0627\u0645\u0644\u0647 "
-                            .concat(PersianFormatter.formatDigits(dispute.dealId));
+                            .concat(PersianFormatter.formatDigits(dispute.dealRef));
                     u3_2 localTypography = i8.a;
                     j0.s_2 themeComposer = (j0.s_2) c2;
                     j0_2 textStyle = ((h8) themeComposer.l(localTypography)).g;
@@ -483,8 +483,8 @@ public final class ScreenLambda2 implements n6.f_2 {
                     }
                     a8_2.b(titulo, new LayoutWeightElement(f3.b_2.m1(1.0F, Float.MAX_VALUE), true), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c2, 0, 0, 65532);
-                    String estatusTexto = dispute.statusLabel;
-                    // When w1 returns true for statusLabel, the raw status is shown instead. The
+                    String estatusTexto = dispute.statusDisplay;
+                    // When w1 returns true for statusDisplay, the raw status is shown instead. The
                     // style key depends only on status: "closed" maps to "settled", and anything
                     // else maps to "disputed".
                     boolean cond = w6.n_2.w1(estatusTexto);
@@ -508,7 +508,7 @@ public final class ScreenLambda2 implements n6.f_2 {
                     h6.a_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                             null, ComposableSingletons.secondButtonContent, c2, 805306416, 508);
                     impl3.U(331779278);
-                    String verdict = dispute.verdict;
+                    String verdict = dispute.ruling;
                     // The verdict card appears only for a non-null verdict for which w1 returns
                     // false.
                     if (verdict != null && !w6.n_2.w1(verdict)) {
@@ -541,9 +541,9 @@ public final class ScreenLambda2 implements n6.f_2 {
                     impl3.r(false);
                     AppScreens.DisputeActions(dispute, value, viewModel, action2, onPickFile, c2, 3072);
                     impl3.U(331807876);
-                    // The ruling form is shown only when allowedActions contains the exact string
+                    // The ruling form is shown only when myActions contains the exact string
                     // "ruling". The list must be non-null.
-                    if (dispute.allowedActions.contains("ruling")) {
+                    if (dispute.myActions.contains("ruling")) {
                         boolean value2 = (Boolean) busyState.getValue();
                         impl3.U(331809302);
                         boolean changedViewModel = impl3.i(viewModel);

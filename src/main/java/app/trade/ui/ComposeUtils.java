@@ -110,4 +110,13 @@ public abstract class ComposeUtils {
         }
         return "null";
     }
+
+    // ---- shell ----
+
+    /** A setter of state for a dialog to open (MutableStateSetter), remembered in the composer's current slot. */
+    public static MutableStateSetter createTrackedCallback(j0.n1_2 state, int i, ComposerImpl composerImpl) {
+        MutableStateSetter mutableStateSetter = new MutableStateSetter(state, i);
+        composerImpl.e0(mutableStateSetter);
+        return mutableStateSetter;
+    }
 }

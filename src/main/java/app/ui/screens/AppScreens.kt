@@ -764,7 +764,7 @@ fun createCoroutineUnintercepted(
     // A block that is a BaseContinuationImpl creates its own continuation. Any other Function2 is
     // wrapped, with a separate wrapper when the completion's context is empty.
     return if (block is BaseContinuationImpl) {
-        block.create(receiver, completion)
+        block.create(receiver, completion) as Continuation<Any?>
     } else {
         val context = completion.context
         if (context === EmptyCoroutineContext) {
@@ -918,7 +918,7 @@ fun DisputeActions(
     onAction: (DisputeDialog) -> Unit,
     onAddEvidence: () -> Unit,
 ) {
-    val actions = dispute.actions
+    val actions = dispute.myActions
     // With none of the known actions present, the section title is hidden as well. Buttons always
     // appear in this fixed order, whatever the order of the action list.
     if (actions.none { it in setOf("respond", "evidence", "message", "accept", "appeal", "withdraw") }) {
