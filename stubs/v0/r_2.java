@@ -48,6 +48,11 @@ public class r_2 implements Modifier, v0.Modifier {
         return of(real.then(other));
     }
 
+    /** then(other), under the name the code calls. */
+    public r_2 j(Modifier other) {
+        return of(real.then(other));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof r_2 ? real.equals(((r_2) other).real) : real.equals(other);

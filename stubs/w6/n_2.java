@@ -21,4 +21,14 @@ public class n_2 {
     public static List<String> K1(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean m1(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** repeat(n). */
+    public static String G1(CharSequence text, int n) {
+        return StringsKt.repeat(text, n);
+    }
 }

@@ -175,6 +175,14 @@ public abstract class DisplayLabels {
    /** The descriptions of the options OptionPicker offers: those of the party types. */
    public static final Map optionDescriptions = partyDescriptions;
 
+   /** The tables the shell's cards read, under the names they read them by. */
+   public static final Map shipmentStatuses = shipmentStatusLabels;
+   public static final Map kycStatuses = verificationStatusLabels;
+   public static final LinkedHashMap kycDocTypes = documentTypeLabels;
+   public static final Map trustFactors = trustFactorLabels;
+   public static final Map withdrawalStatuses = paymentStatusLabels;
+   public static final Map statusLabels = listingStatusLabels;
+
    // ---- the names the support screens call ----
 
    /** The reasons a dispute can be opened for: the claim issues. */

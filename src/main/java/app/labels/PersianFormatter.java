@@ -257,4 +257,14 @@ public final class PersianFormatter {
     public static String formatCount(int count) {
         return formatThousands(count);
     }
+
+    /** A price in toman. */
+    public static String formatPrice(long price) {
+        return formatToman(price);
+    }
+
+    /** A quantity in kilograms. */
+    public static String formatQuantity(String quantity) {
+        return formatKilogram(quantity);
+    }
 }

@@ -63,7 +63,7 @@ public final class CardRenderer implements n6.f_2 {
      * kind fixes both the branch that is drawn and the payload type it is cast to: 0 TabItem, 1
      * DealViewModel, 2 DealBundle, 3 DriverCandidate, 4 Shipment, 5 Evidence, 6 DisputeMessage, 7
      * DashboardState, 8 Dashboard, 9 MenuItem, 10 BuyRequest, 11 PriceIndex, 12 Review, 13 KycDoc,
-     * 14 l7.x_2, 15 TicketMessage, 16 Ticket, 17 WalletData, and any other value Withdrawal. A
+     * 14 JsonObject, 15 TicketMessage, 16 Ticket, 17 WalletData, and any other value Withdrawal. A
      * mismatched pair is not caught here; it fails with ClassCastException on the first draw that
      * is not skipped.
      */
@@ -623,8 +623,8 @@ public final class CardRenderer implements n6.f_2 {
                 // rows but still shows the link text.
                 composerVar.U(-1245894515);
                 for (PriceIndex row : (List<PriceIndex>) ((DashboardState) payload).prices) {
-                    String product = row.product;
-                    String label = p0_2.o(new StringBuilder().append(product).append(" ("), row.grade, ")");
+                    String product = row.productName;
+                    String label = p0_2.o(new StringBuilder().append(product).append(" ("), row.province, ")");
                     String val = PersianFormatter.formatPrice(row.average) + " / \u06a9\u06cc\u0644\u0648";
                     f3.b_2.c0(label, val, false, composerVar, 0, 4);
                 }
@@ -697,7 +697,7 @@ public final class CardRenderer implements n6.f_2 {
                     }
                 }
                 BuyRequest request = (BuyRequest) payload;
-                String heading = request.product + " \u2014 " + PersianFormatter.formatQuantity(request.quantity);
+                String heading = request.productName + " \u2014 " + PersianFormatter.formatQuantity(request.quantity);
                 j0.s_2 cVar = (j0.s_2) $composer;
                 a8_2.b(heading,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -718,7 +718,7 @@ public final class CardRenderer implements n6.f_2 {
                             cVar, 0, 0, 65534);
                 }
                 cVar.r(false);
-                x3.d_2.j(request.id, null, null, cVar, 0, 6);
+                x3.d_2.j(request.buyer, null, null, cVar, 0, 6);
                 return;
             }
             case 11: {
@@ -756,7 +756,7 @@ public final class CardRenderer implements n6.f_2 {
                 }
                 h6.a_2.N0($composer, composed, t1.k_2.d);
                 j0_2 headingStyle = ((h8) composerVar.l(i8.a)).h;
-                a8_2.b(index.product,
+                a8_2.b(index.productName,
                         y0_2.a(rowScope, companion), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headingStyle,
@@ -767,7 +767,7 @@ public final class CardRenderer implements n6.f_2 {
                         $composer, 0, 0, 65534);
                 composerVar.r(true);
                 j0_2 gradeStyle = ((h8) composerVar.l(i8.a)).l;
-                a8_2.b(index.grade,
+                a8_2.b(index.province,
                         null, ((a1_2) composerVar.l(c1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null,
                         gradeStyle,
@@ -923,12 +923,12 @@ public final class CardRenderer implements n6.f_2 {
                 composerVar.U(407629531);
                 // Rows appear in the map's own iteration order. An empty map draws only the hint
                 // text below.
-                for (Map.Entry entry : (Set<Map.Entry>) ((l7.x_2) payload).i.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) (kotlinx.serialization.json.JsonObject) payload).entrySet()) {
                     String key = (String) entry.getKey();
-                    l7.m_2 element = (l7.m_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     // Only primitive values are listed
-                    l7.b0_2 primitive = element instanceof l7.b0_2 ? (l7.b0_2) element : null;
-                    String value = primitive != null ? primitive.b() : null;
+                    kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+                    String value = primitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive) : null;
                     // This key call and the r(false) below it run once for every entry, even when
                     // no row is drawn, so each pass stays paired.
                     composerVar.U(407631389);

@@ -56,6 +56,10 @@ public final class BuyRequest {
   public final String notes;
 
   public final String status;
+  // The names the shell's cards read, for the fields above; not serialized.
+  public final String quantity;
+  public final long maxPrice;
+  public final String note;
 
   // seen: bitmask of the properties present in the decoded input; absent ones take their defaults.
   public BuyRequest(int seen, int id, PublicUser buyer, int product, String productName, Integer grade, String quantityKg, long maxPricePerKg, String city, String neededBy, String notes, String status) {
@@ -119,6 +123,9 @@ public final class BuyRequest {
     } else {
       this.status = status;
     }
+    this.quantity = this.quantityKg;
+    this.maxPrice = this.maxPricePerKg;
+    this.note = this.notes;
   }
 
   @Override

@@ -34,6 +34,8 @@ public final class CandidateVehicle {
     public final long capacityKg;
     public final String plate;
     public final String type;
+    // The names the shell's cards read, for the fields above; not serialized.
+    public final long capacity;
 
     /**
      * All-default instance; it equals what decoding an empty object gives.
@@ -43,6 +45,7 @@ public final class CandidateVehicle {
         this.plate = "";
         this.capacityKg = 0L;
         this.refrigerated = false;
+        this.capacity = this.capacityKg;
     }
 
     @Override
@@ -198,6 +201,7 @@ public final class CandidateVehicle {
         } else {
             this.refrigerated = refrigerated;
         }
+        this.capacity = this.capacityKg;
     }
 
     @Override

@@ -36,6 +36,10 @@ public final class DealEvent {
     public final String note;
     public final String actorName;
     public final String createdAt;
+    // The names the shell's cards read, for the fields above; not serialized.
+    public final String title;
+    public final String type;
+    public final String actor;
 
     // Used by the serializer; each bit of seenFields marks a property present in the input.
     public DealEvent(int seenFields, int id, String fromState, String toState, String toStateDisplay, String note, String actorName, String createdAt) {
@@ -76,6 +80,9 @@ public final class DealEvent {
         } else {
             this.createdAt = createdAt;
         }
+        this.title = this.toStateDisplay;
+        this.type = this.toState;
+        this.actor = this.actorName;
     }
 
     @Override // java.lang.Object

@@ -31,6 +31,9 @@ public final class DisputeMessage {
     public final String body;
     public final boolean isInternal;
     public final String createdAt;
+    // The names the shell's cards read, for the fields above; not serialized.
+    public final String sender;
+    public final boolean internal;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -69,6 +72,8 @@ public final class DisputeMessage {
         } else {
             this.createdAt = createdAt;
         }
+        this.sender = this.authorName;
+        this.internal = this.isInternal;
     }
 
     @Override

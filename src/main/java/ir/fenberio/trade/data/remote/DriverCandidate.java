@@ -34,6 +34,9 @@ public final class DriverCandidate {
     public final int ratingCount;
     public final int completedDeals;
     public final CandidateVehicle vehicle;
+    // The names the shell's cards read, for the fields above; not serialized.
+    public final String name;
+    public final int completedCount;
 
     @c_2
     public static final class $serializer implements b0_2 {
@@ -220,6 +223,8 @@ public final class DriverCandidate {
         } else {
             this.vehicle = vehicle;
         }
+        this.name = this.fullName;
+        this.completedCount = this.completedDeals;
     }
 
     public static final class Companion {

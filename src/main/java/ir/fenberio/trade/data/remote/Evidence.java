@@ -34,6 +34,10 @@ public final class Evidence {
     public final int id;
     public final String file;
     public final String uploaderName;
+    // The names the shell's cards read, for the fields above; not serialized.
+    public final String fileUrl;
+    public final String caption;
+    public final String uploader;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -96,6 +100,9 @@ public final class Evidence {
         } else {
             this.createdAt = createdAt;
         }
+        this.fileUrl = this.file;
+        this.caption = this.description;
+        this.uploader = this.uploaderName;
     }
 
     @c_2

@@ -30,6 +30,9 @@ public final class KycDoc {
     public final String docType;
     public final String status;
     public final String reviewNote;
+    // The names the shell's cards read, for the fields above; not serialized.
+    public final String type;
+    public final String note;
 
     // seenMask: bit set of the fields that were present in the serialized form
     public KycDoc(int seenMask, int id, String docType, String status, String reviewNote) {
@@ -55,6 +58,8 @@ public final class KycDoc {
         } else {
             this.reviewNote = reviewNote;
         }
+        this.type = this.docType;
+        this.note = this.reviewNote;
     }
 
     @Override

@@ -40,6 +40,11 @@ public final class PriceIndex {
     public final long avgPrice;
     public final long minPrice;
     public final long maxPrice;
+    // The names the shell's cards read, for the fields above; not serialized.
+    public final long average;
+    public final String updatedAt;
+    public final long min;
+    public final long max;
 
     @c_2
     public static final class $serializer implements b0_2 {
@@ -273,6 +278,10 @@ public final class PriceIndex {
         } else {
             this.maxPrice = maxPrice;
         }
+        this.average = this.avgPrice;
+        this.updatedAt = this.date;
+        this.min = this.minPrice;
+        this.max = this.maxPrice;
     }
 
     @Override

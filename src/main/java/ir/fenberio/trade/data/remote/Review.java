@@ -35,6 +35,8 @@ public final class Review {
     public final String comment;
 
     public final String createdAt;
+    // The names the shell's cards read, for the fields above; not serialized.
+    public final String reviewer;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -129,6 +131,7 @@ public final class Review {
         } else {
             this.createdAt = createdAt;
         }
+        this.reviewer = this.reviewerName;
     }
 
     @a6.c_2

@@ -49,6 +49,8 @@ public final class Ticket {
     public final String status;
     public final String statusDisplay;
     public final String subject;
+    // The names the shell's cards read, for the fields above; not serialized.
+    public final String statusLabel;
 
     @Synthesized
     public static final class $serializer implements GeneratedModelSerializer {
@@ -257,6 +259,7 @@ public final class Ticket {
         } else {
             this.createdAt = createdAt;
         }
+        this.statusLabel = this.statusDisplay;
     }
 
     @Override
