@@ -83,4 +83,11 @@ public final class NotificationHelper {
     public static void InfoCard(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
         SectionCard(modifier, onClick, content, composer, changed, defaults);
     }
+
+    // ---- shell ----
+
+    /** A small tinted label (components.StatusBadge); without a colour (defaults bit 2) in the theme's green. */
+    public static void Chip(String text, long color, Composer composer, int changed, int defaults) {
+        components.LayoutKt.StatusBadge(text, (defaults & 2) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(0xFF2E7D32L) : color, composer, changed);
+    }
 }

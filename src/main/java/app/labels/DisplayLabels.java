@@ -187,4 +187,7 @@ public abstract class DisplayLabels {
 
    /** The reasons a dispute can be opened for: the claim issues. */
    public static final LinkedHashMap disputeReasons = claimIssueLabels;
+
+   /** roleLabels under the name the dashboard's role chip reads. */
+   public static final Map labelMap = roleLabels;
 }

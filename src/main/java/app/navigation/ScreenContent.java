@@ -34,8 +34,8 @@ import app.rows.RowItems;
 
 import app.listing.InspectionScreenLambda;
 import app.trade.ListingSection;
-import app.trade.LoadState;
-import app.trade.ScreenModel;
+import app.trade.state.LoadState;
+import app.listing.BaseListingLoader;
 import app.listing.TradeLambda;
 
 import app.labels.DisplayLabels;
@@ -390,7 +390,7 @@ public final class ScreenContent implements Function3 {
                     // Each document gets its own card; an empty list leaves only the header card
                     // and the upload controls.
                     for (KycDoc doc : (List<KycDoc>) this.primary) {
-                        NotificationHelper.SectionCard(null, null, r0.i_2.b(-1458515982, new CardContent(13, doc), composerImpl), composerImpl, 384, 3);
+                        NotificationHelper.SectionCard(null, null, r0.i_2.b(-1458515982, new CardRenderer(13, doc), composerImpl), composerImpl, 384, 3);
                     }
                     composerImpl.r(false);
                     NotificationHelper.SectionTitle(6, composerImpl, "\u0627\u0631\u0633\u0627\u0644 \u0645\u062f\u0631\u06a9 \u062c\u062f\u06cc\u062f");
@@ -475,7 +475,7 @@ public final class ScreenContent implements Function3 {
                     // Messages render in list order, one card each; an empty list shows only the
                     // header.
                     for (TicketMessage message : (List<TicketMessage>) ticket.messages) {
-                        NotificationHelper.SectionCard(null, null, r0.i_2.b(-1851602505, new CardContent(15, message), composer), composer, 384, 3);
+                        NotificationHelper.SectionCard(null, null, r0.i_2.b(-1851602505, new CardRenderer(15, message), composer), composer, 384, 3);
                     }
                     composerImpl.r(false);
                     Set set = Collections.singleton("closed");
@@ -784,7 +784,7 @@ public final class ScreenContent implements Function3 {
                         composerImpl.r(false);
                         // Only the bits under mask 0xe come from this call's change bits. For
                         // example, changed 0x12 contributes 0x2.
-                        p4_2.b(rowScope, selected, onClick, r0.i_2.b(-1251727071, new TabIcon(tab, 0, iconState), composerImpl), null, false,
+                        p4_2.b(rowScope, selected, onClick, r0.i_2.b(-1251727071, new DashboardSection(tab, 0, iconState), composerImpl), null, false,
                                 r0.i_2.b(-1764245442, new TabLabel(0, tab), composerImpl), false, colors, null, composerImpl,
                                 changed & 0xe | 0x180c00, 344);
                     }
@@ -844,7 +844,7 @@ public final class ScreenContent implements Function3 {
      * type its kind expects. The second argument fills quaternary, which the padded kinds read as
      * the load state.
      */
-    public ScreenContent(ScreenModel primary, MutableState quaternary, MutableState secondary, MutableState tertiary, int kind) {
+    public ScreenContent(BaseListingLoader primary, MutableState quaternary, MutableState secondary, MutableState tertiary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.quaternary = quaternary;
