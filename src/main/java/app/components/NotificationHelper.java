@@ -90,4 +90,9 @@ public final class NotificationHelper {
     public static void Chip(String text, long color, Composer composer, int changed, int defaults) {
         components.LayoutKt.StatusBadge(text, (defaults & 2) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(0xFF2E7D32L) : color, composer, changed);
     }
+
+    /** coerceAtMost(value, maximum). */
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

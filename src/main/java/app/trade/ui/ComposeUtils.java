@@ -119,4 +119,11 @@ public abstract class ComposeUtils {
         composerImpl.e0(mutableStateSetter);
         return mutableStateSetter;
     }
+
+    /** A setter of a field's state (MutableStateSetter), remembered in the composer's current slot. */
+    public static MutableStateSetter rememberStateSetter(j0.MutableState state, int i, ComposerImpl composerImpl) {
+        MutableStateSetter mutableStateSetter = new MutableStateSetter(j0.n1_2.of(state), i);
+        composerImpl.e0(mutableStateSetter);
+        return mutableStateSetter;
+    }
 }
