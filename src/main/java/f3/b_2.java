@@ -138,4 +138,16 @@ public class b_2 {
     public static void page(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         o0(modifier, content, composer, changed, defaults);
     }
+
+    // ---- profile ----
+
+    /** The shared label-value row (components.InfoRow). */
+    public static void labelRow(String label, String value, boolean emphasize, Composer composer, int changed, int defaults) {
+        c0(label, value, emphasize, composer, changed, defaults);
+    }
+
+    /** A user's badge (components.UserBadge). */
+    public static void badge(String text, long color, Composer composer, int changed, int defaults) {
+        components.UserHeaderKt.UserBadge(text, color, composer, changed, defaults);
+    }
 }

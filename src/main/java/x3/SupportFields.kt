@@ -17,3 +17,9 @@ fun renderField(
 ) {
     components.Dropdown(label, options, selected, onSelect, modifier)
 }
+
+/** A user's header (components.UserHeader) under the name these callers use. */
+@Composable
+fun renderPublicUser(user: ir.fenberio.trade.data.remote.PublicUser, modifier: Modifier? = null, onClick: (() -> Unit)? = null) {
+    components.UserHeader(user, modifier, onClick)
+}

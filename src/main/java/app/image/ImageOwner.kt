@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * The painter of a photo: while it is remembered it loads its request through the image loader
  * (ImageLoadCollector), again whenever the request changes, and draws what the load gave.
  */
-class ImageOwner(request: ImageRequest, imageLoader: ImageLoader) : Painter(), RememberObserver {
+class ImageOwner(request: ImageRequest, imageLoader: ImageLoader) : Painter(), RememberObserver, j4.o_2 {
     var request by mutableStateOf(request)
     var imageLoader by mutableStateOf(imageLoader)
     var contentScale = ContentScale.Fit
@@ -93,6 +93,9 @@ class ImageOwner(request: ImageRequest, imageLoader: ImageLoader) : Painter(), R
             (state.painter as? RememberObserver)?.onRemembered()
         }
     }
+
+    /** emit under the name the code's collector adapter calls (AsyncImagePainter's updateState). */
+    override fun k(state: j4.i_2) = emit(state as ImageState)
 }
 
 /** An ImageOwner for a model (a URL, Uri, ... or a whole request), loading through the app's image loader. */

@@ -5,7 +5,7 @@ import coil.request.ErrorResult
 import coil.request.SuccessResult
 
 /** What an ImageOwner shows: its painter, if any. */
-sealed class ImageState {
+sealed class ImageState : j4.i_2 {
     abstract val painter: Painter?
 }
 
