@@ -56,14 +56,14 @@ public final class ActionItemContent implements Callback3 {
                     // recompositions keep handing the same handler to the button.
                     Object slot = receiptComposer.nextSlot();
                     if (changed || slot == empty) {
-                        slot = new FilePickerLauncher(requester, 1);
+                        slot = new FilePickerLauncher((c.m_2) requester, 1);
                         receiptComposer.updateSlot(slot);
                     }
                     ClickHandler clickHandler = (ClickHandler) slot;
                     // This group wraps only the remembered slot and must close before the button
                     // is drawn.
                     receiptComposer.endGroup(false);
-                    Buttons.button(clickHandler, androidx.compose.foundation.layout.c_2.i(modifier, 90), false, null, null, null, null, null, InspectionComposables.outlinedCardLambda, receiptComposer, 100663344, 252);
+                    Buttons.button(clickHandler, androidx.compose.foundation.layout.c_2.i(modifier, 90), false, null, null, null, null, null, InspectionComposables.OutlinedCardLambda, receiptComposer, 100663344, 252);
                     return;
                 }
                 ((UiComposer) composerProvider).skipToGroupEnd();
@@ -77,12 +77,12 @@ public final class ActionItemContent implements Callback3 {
                     PermissionRequester requester = this.onAddPhotos;
                     Object slot = photosComposer.nextSlot();
                     if (changed || slot == empty) {
-                        slot = new FilePickerLauncher(requester, 2);
+                        slot = new FilePickerLauncher((c.m_2) requester, 2);
                         photosComposer.updateSlot(slot);
                     }
                     ClickHandler clickHandler = (ClickHandler) slot;
                     photosComposer.endGroup(false);
-                    Buttons.button(clickHandler, androidx.compose.foundation.layout.c_2.i(modifier, 90), false, null, null, null, null, null, ComposableSingletons.footerComposable, photosComposer, 100663344, 252);
+                    Buttons.button(clickHandler, androidx.compose.foundation.layout.c_2.i(modifier, 90), false, null, null, null, null, null, ComposableSingletons.composable$9, photosComposer, 100663344, 252);
                     return;
                 }
                 ((UiComposer) composerProvider).skipToGroupEnd();
