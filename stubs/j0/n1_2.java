@@ -3,10 +3,10 @@ package j0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for androidx.compose.runtime.MutableState under an obfuscated name. of() gives a library
- * state in this type; reads and writes go to the real state, so snapshots see them.
+ * Stand-in for androidx.compose.runtime.MutableState under an obfuscated name (also the readable
+ * runtime.AuthSession). of() gives a library state in this type; reads and writes go to the real state, so snapshots see them.
  */
-public interface n1_2 extends t3_2, v1_2, MutableState, androidx.compose.runtime.MutableState<Object> {
+public interface n1_2 extends t3_2, v1_2, MutableState, androidx.compose.runtime.MutableState<Object>, runtime.AuthSession {
 
     @SuppressWarnings("unchecked")
     static n1_2 of(androidx.compose.runtime.State<?> real) {

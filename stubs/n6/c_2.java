@@ -1,8 +1,8 @@
 package n6;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name (q(x) = invoke). */
+/** Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name (q(x) = invoke); also one in the readable name functions.Navigator. */
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.Navigator {
     Object q(Object p1);
 
     @Override

@@ -112,4 +112,16 @@ public class b_2 {
         java.io.File file = app.ticket.ui.CopyUriToTempFileKt.copyUriToTempFile(context, uri, prefix);
         return app.data.Repository.Companion.filePart("photos", file, app.files.FileTypes.INSTANCE.mimeType(file));
     }
+
+    // ---- market, orders and deals ----
+
+    /** setOf(vararg). */
+    public static java.util.Set e3(String[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** The colour of a deal's status (app.notify.NotificationHelper.statusColor). */
+    public static long j3(String status) {
+        return app.notify.NotificationHelper.statusColor(status);
+    }
 }

@@ -227,4 +227,24 @@ public final class PersianFormatter {
             return "";
         }
     }
+
+    // ---- the names the market and deal screens call ----
+
+    /** persianDigits under the name these callers use. */
+    public static final char[] digitChars = persianDigits;
+
+    /** A whole number in Persian digits, grouped in thousands. */
+    public static String formatNumber(long n) {
+        return formatThousands(n);
+    }
+
+    /** A date without its time. */
+    public static String formatDate(String isoString) {
+        return formatDate(isoString, false);
+    }
+
+    /** A date with its time. */
+    public static String formatDateTime(String isoString) {
+        return formatDate(isoString, true);
+    }
 }

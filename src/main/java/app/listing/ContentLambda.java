@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Fixed to switchId 1. It takes index first, unlike the general constructor.
      */
-    public ContentLambda(int index, String target, Function1 state, DealsPageLoader onClick, int changed, int changed2) {
+    public ContentLambda(int index, String target, n6.c_2 state, DealsPageLoader onClick, int changed, int changed2) {
         this.switchId = 1;
         this.index = index;
         this.target = target;
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 int index2 = this.index;
                 String text2 = (String) this.target;
-                Function1 navigator = (Function1) this.state;
+                n6.c_2 navigator = (n6.c_2) this.state;
                 DealsPageLoader dealsPageLoader = (DealsPageLoader) this.onClick;
                 int changed2 = this.changed2;
                 int $changed2 = j0.u_2.o(this.changed | 1);

@@ -24,4 +24,38 @@ public final class NotificationHelper {
     public static void LoadStateContent(common.UiState state, Function0 onRetry, Function3 content, Composer composer, int changed) {
         components.StatesKt.StateContent(state, onRetry, r0.c_2.adapt(content), composer, changed);
     }
+
+    // ---- deals ----
+
+    /** The colour of a deal's status (components.statusColor). */
+    public static long statusColor(String status) {
+        return components.StatusColorsKt.statusColor(status);
+    }
+
+    /** A status text tinted with color (components.StatusBadge). */
+    public static void StatusChip(String text, long color, Composer composer, int changed, int defaults) {
+        components.LayoutKt.StatusBadge(text, color, composer, changed);
+    }
+
+    /** setOf(vararg). */
+    public static java.util.Set setOf(String[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** coerceAtMost. */
+    public static float coerceAtMost(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static void DealProgress(ir.fenberio.trade.data.remote.Deal deal, Composer composer, int changed) {
+        DealParts.DealProgress(deal, composer, changed);
+    }
+
+    public static void DealRoleBanner(ir.fenberio.trade.data.remote.Deal deal, ir.fenberio.trade.data.remote.Me me, Composer composer, int changed) {
+        DealParts.DealRoleBanner(deal, me, composer, changed);
+    }
+
+    public static void LabelList(java.util.List steps, Composer composer, int changed) {
+        DealParts.LabelList(steps, composer, changed);
+    }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
  * fillMaxSize() (the library's fill elements), and the dp sizes.
  */
 public final class c_2 {
-    public static final v0.r_2 a = a_2_kt.fillMaxWidth(Modifier.Companion);
-    public static final v0.r_2 b = a_2_kt.fillMaxSize(Modifier.Companion);
+    public static final foundation.FillElement a = new foundation.FillElement(a_2_kt.fillMaxWidth(Modifier.Companion));
+    public static final foundation.FillElement b = new foundation.FillElement(a_2_kt.fillMaxSize(Modifier.Companion));
 
     private c_2() {
     }

@@ -110,4 +110,24 @@ public abstract class ComposeUtils {
         }
         return "null";
     }
+
+    // ---- the deal screens' remembered state setters ----
+
+    public static MutableStateSetter createSetter(j0.n1_2 state, int i, ComposerImpl composerImpl) {
+        MutableStateSetter mutableStateSetter = new MutableStateSetter(state, i);
+        composerImpl.e0(mutableStateSetter);
+        return mutableStateSetter;
+    }
+
+    public static MutableStateSetter createTrackedK0(j0.n1_2 state, int i, ComposerImpl composerImpl) {
+        MutableStateSetter mutableStateSetter = new MutableStateSetter(state, i);
+        composerImpl.e0(mutableStateSetter);
+        return mutableStateSetter;
+    }
+
+    public static ResetStateAction createAction(j0.n1_2 state, int i, ComposerImpl composerImpl) {
+        ResetStateAction resetStateAction = new ResetStateAction(state, i);
+        composerImpl.e0(resetStateAction);
+        return resetStateAction;
+    }
 }

@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import app.focus.adapter.FocusReferenceAdapter;
 import components.NotificationHelper;
@@ -148,7 +148,7 @@ public final class DealActionsCard implements n6.f_2 {
             boolean changed = composerImpl.i(dealViewModel);
             Object remembered = composerImpl.K();
             if (changed || remembered == j0.n_2.i) {
-                remembered = new FetchPlansContinuation(dealViewModel, 2);
+                remembered = new SubmitActions(dealViewModel, 2);
                 composerImpl.e0(remembered);
             }
             n6.a_2 onClick = (n6.a_2) remembered;

@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import g0.a8_2;
@@ -79,7 +79,7 @@ public final class DealCard implements n6.f_2 {
             h6.a_2.N0(composer, headerModifier, setModifier);
             char[] chars = z5.a_2.a;
             Deal deal = this.deal;
-            String title = z5.a_2.d(deal.b);
+            String title = z5.a_2.d(deal.ref);
             g2.d0 fontWeight = g2.d0.p;
             // This check can never fail, because the weight is the literal 1.0.
             if (!(1.0F > 0.0)) {
@@ -88,28 +88,28 @@ public final class DealCard implements n6.f_2 {
             // With weight 1 and fill set, the title takes the row width left over by the status.
             a8_2.b(title, new LayoutWeightElement(f3.b_2.m1(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-            String str2 = deal.d;
-            // A blank deal.d falls back to deal.c for the text. The second argument is always
-            // derived from deal.c.
+            String str2 = deal.stateDisplay;
+            // A blank stateDisplay falls back to state for the text. The second argument is always
+            // derived from state.
             boolean blank = w6.n_2.w1(str2);
-            String str3 = deal.c;
+            String str3 = deal.state;
             f3.b_2.L(blank ? str3 : str2, f3.b_2.j3(str3), composer, 0, 0);
             // This closes the header row. It must pair with the node opened above, before the
             // details line is emitted.
             impl.r(true);
-            String date = z5.a_2.e(deal.k);
-            // The parts are joined with middle dots, for example i, j and the formatted date give
-            // "i · j · date".
-            String details = deal.i + " \u00b7 " + deal.j + " \u00b7 " + date;
+            String date = z5.a_2.e(deal.quantityKg);
+            // The parts are joined with middle dots: product, grade and the formatted quantity give
+            // "product · grade · quantity".
+            String details = deal.productName + " \u00b7 " + deal.gradeName + " \u00b7 " + date;
             u3_2 typographyLocal = i8.a;
             a8_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((h8) impl.l(typographyLocal)).k, composer, 0, 0, 65534);
-            PublicUser publicUser = deal.e;
-            int publicUserId = publicUser.a;
+            PublicUser publicUser = deal.farmer;
+            int publicUserId = publicUser.id;
             int userId = this.userId;
-            // When the current user is deal.e, the line names deal.f. Otherwise it names deal.e,
+            // When the current user is the farmer, the line names the buyer. Otherwise it names the farmer,
             // so the other party is always shown.
-            String counterparty = publicUserId == userId ? "خریدار: " + deal.f.b : "فروشنده: " + publicUser.b;
+            String counterparty = publicUserId == userId ? "خریدار: " + deal.buyer.fullName : "فروشنده: " + publicUser.fullName;
             b2.j0_2 counterpartyStyle = ((h8) impl.l(typographyLocal)).l;
             u3_2 colorsLocal = g0.c1_2.a;
             a8_2.b(counterparty, null, ((g0.a1_2) impl.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -136,19 +136,19 @@ public final class DealCard implements n6.f_2 {
             }
             h6.a_2.N0(composer, footerModifier, setModifier);
             long amount;
-            // The same comparison as the counterparty line picks the amount: deal.n for user
-            // deal.e, deal.s for anyone else.
-            if (publicUser.a == userId) {
-                amount = deal.n;
+            // The same comparison as the counterparty line picks the amount: goodsAmount for the
+            // farmer, totalPayable for anyone else.
+            if (publicUser.id == userId) {
+                amount = deal.goodsAmount;
             } else {
-                amount = deal.s;
+                amount = deal.totalPayable;
             }
             a8_2.b(z5.a_2.i(amount), null, ((g0.a1_2) impl.l(colorsLocal)).a, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             // This group key pairs with impl.r(false) below. Both must stay together, or the slot
             // table goes out of step.
             impl.U(-919172758);
-            List actions = deal.G;
+            List actions = deal.myActions;
             // hint shown once any pending action of the deal is one of these
             scan: {
                 // An empty collection skips the scan. The hint appears at most once, at the first

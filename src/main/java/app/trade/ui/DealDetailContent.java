@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.ComposeHelpers;

@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import app.components.NotificationHelper;
 import app.labels.PersianFormatter;

@@ -2,7 +2,7 @@ package app.trade.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import app.listing.BaseListingLoader;
 import app.common.TextContent;

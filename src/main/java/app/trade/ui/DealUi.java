@@ -1,6 +1,6 @@
 package app.trade.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import g0.s7_2;
@@ -57,7 +57,7 @@ public abstract class DealUi {
             }
             n6.a_2 onClick = (n6.a_2) rememberedValue;
             composer1.r(false);
-            f3.b_2.x0(null, onClick, r0.i_2.b(-858809288, new DealCardContent(d, index), composer1), composer1, 384, 1);
+            f3.b_2.x0(null, onClick, r0.i_2.b(-858809288, new DealCard(d, index), composer1), composer1, 384, 1);
         }
         j0.f2_2 scopeUpdate = composer1.t();
         if (scopeUpdate != null) {
@@ -216,7 +216,7 @@ public abstract class DealUi {
             }
             u6.c_2 retry = (u6.c_2) rememberedRetry;
             composer2.r(false);
-            f3.b_2.C0(value, (n6.a_2) retry, r0.i_2.b(-1264412250, new RoleDealsContent(index, open, selectedTab), composer2), composer2, 384);
+            f3.b_2.C0(value, (n6.a_2) retry, r0.i_2.b(-1264412250, new DealTabContent(index, open, selectedTab), composer2), composer2, 384);
             composer2.r(true);
             composer2.r(true);
         }

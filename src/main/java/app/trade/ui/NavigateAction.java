@@ -14,7 +14,7 @@ public final class NavigateAction implements n6.a_2 {
     @Override
     public final Object c() {
         a6.b0_2 unit = a6.b0_2.a;
-        TradeAction driverPick = TradeAction.DRIVER_PICK;
+        DealAction driverPick = TradeAction.DRIVER_PICK;
         int classId = this.classId;
         n6.c_2 navigator = this.navigator;
         // Ids are positional, so renumbering a case changes where every existing caller lands.

@@ -7,13 +7,13 @@ import ir.fenberio.trade.data.remote.Listing;
 import ir.fenberio.trade.data.remote.Shipment;
 import ir.fenberio.trade.data.remote.Ticket;
 
-import app.cards.CardContent;
+import app.navigation.CardRenderer;
 import app.components.CommonComponents;
 import app.dispute.ui.DisputeCard;
 import app.inspection.ui.InspectionInfoCard;
 import app.labels.DisplayLabels;
 import app.listing.ui.ListingCards;
-import app.listing2.ListingClickHandler;
+import app.listing2.ListingCallback;
 
 import java.util.List;
 import java.util.Map;
@@ -86,7 +86,7 @@ public final class TradeItemLambda extends o6.j_2 implements n6.g_2 {
                 }
                 composerImpl.r(false);
                 CommonComponents.clickableCard(null, (n6.a_2) onClick,
-                        r0.i_2.b(-1563212687, new CardContent(4, shipment), composerImpl), composerImpl, 384, 1);
+                        r0.i_2.b(-1563212687, new CardRenderer(4, shipment), composerImpl), composerImpl, 384, 1);
                 composerImpl.r(false);
                 return;
             }
@@ -174,7 +174,7 @@ public final class TradeItemLambda extends o6.j_2 implements n6.g_2 {
                 if (invalid || onClick == empty) {
                     // ListingClickHandler gets 0 in this case and 1 in case 4, which otherwise
                     // shows the same listing.
-                    onClick = new ListingClickHandler(navigator, listing, 0);
+                    onClick = new ListingCallback(navigator, listing, 0);
                     composerImpl.e0(onClick);
                 }
                 composerImpl.r(false);
@@ -233,7 +233,7 @@ public final class TradeItemLambda extends o6.j_2 implements n6.g_2 {
                 boolean invalid = composerImpl.g(navigator) | composerImpl.i(listing);
                 Object onClick = composerImpl.K();
                 if (invalid || onClick == empty) {
-                    onClick = new ListingClickHandler(navigator, listing, 1);
+                    onClick = new ListingCallback(navigator, listing, 1);
                     composerImpl.e0(onClick);
                 }
                 composerImpl.r(false);
@@ -286,7 +286,7 @@ public final class TradeItemLambda extends o6.j_2 implements n6.g_2 {
                 }
                 composerImpl.r(false);
                 CommonComponents.clickableCard(null, (n6.a_2) onClick,
-                        r0.i_2.b(2083866959, new CardContent(10, request), composerImpl), composerImpl, 384, 1);
+                        r0.i_2.b(2083866959, new CardRenderer(10, request), composerImpl), composerImpl, 384, 1);
                 composerImpl.r(false);
                 return;
             }
@@ -315,7 +315,7 @@ public final class TradeItemLambda extends o6.j_2 implements n6.g_2 {
                 }
                 composerImpl.r(false);
                 CommonComponents.clickableCard(null, (n6.a_2) onClick,
-                        r0.i_2.b(1176874870, new CardContent(16, ticket), composerImpl), composerImpl, 384, 1);
+                        r0.i_2.b(1176874870, new CardRenderer(16, ticket), composerImpl), composerImpl, 384, 1);
                 composerImpl.r(false);
                 return;
             }

@@ -23,7 +23,7 @@ import java.util.List;
  * Fills a LazyColumn from one list. classId picks the key function, the content-type function and
  * the item content.
  */
-public final class TradeLazyColumnBuilder implements Navigator {
+public final class TradeLazyColumnBuilder implements n6.c_2 {
     public final int classId;
     public final List items;
     public final Navigator onItemClick;
@@ -34,11 +34,11 @@ public final class TradeLazyColumnBuilder implements Navigator {
         this.onItemClick = navigator;
     }
 
-    @Override // functions.Navigator
-    public final Object invoke(Object scope) {
+    @Override // n6.c_2
+    public final Object q(Object scope) {
         Unit unit = Unit.INSTANCE;
         int kind = this.classId;
-        Navigator navigator = this.onItemClick;
+        n6.c_2 navigator = (n6.c_2) this.onItemClick;
         List list = this.items;
         switch (kind) {
             case 0: {

@@ -120,6 +120,19 @@ public final class Deal {
 
     public final EarlyPayment earlyPayment;
 
+    // The names the deal screens read some properties by; they are not serialized.
+    public final String status;
+    public final String statusLabel;
+    public final String product;
+    public final long amount;
+    public final String updatedAt;
+    public final String stageDeadline;
+    public final String destinationCity;
+    public final String destinationAddress;
+    public final String driverMode;
+    public final List labels;
+    public final List availableActions;
+
     // Each bit of fieldMask / fieldMask2 marks a property that was present; absent ones get their defaults.
     public Deal(int fieldMask, int fieldMask2, int id, java.lang.String ref, java.lang.String state, java.lang.String stateDisplay, PublicUser farmer, PublicUser buyer, java.lang.String driverAssignedBy, java.lang.String driverAssignedByDisplay, java.lang.String productName, java.lang.String gradeName, java.lang.String quantityKg, java.lang.String finalQuantityKg, long pricePerKg, long goodsAmount, long freightTotal, long escrowFee, long inspectionFee, long insuranceFee, long totalPayable, boolean insured, boolean inspectLoading, boolean inspectDelivery, java.lang.String deliveryProvince, java.lang.String deliveryCity, java.lang.String deliveryAddress, java.lang.String notes, java.lang.String slaDueAt, java.lang.String createdAt, java.lang.String settledAt, Shipment shipment, List steps, long escrowHeld, List myActions, EarlyPayment earlyPayment) {
         // Each default chosen here must match the value serialize compares against before skipping
@@ -305,6 +318,17 @@ public final class Deal {
         } else {
             this.earlyPayment = earlyPayment;
         }
+        this.status = this.state;
+        this.statusLabel = this.stateDisplay;
+        this.product = this.productName;
+        this.amount = this.totalPayable;
+        this.updatedAt = this.settledAt;
+        this.stageDeadline = this.slaDueAt;
+        this.destinationCity = this.deliveryCity;
+        this.destinationAddress = this.deliveryAddress;
+        this.driverMode = this.driverAssignedBy;
+        this.labels = this.steps;
+        this.availableActions = this.myActions;
     }
 
     @Override

@@ -74,6 +74,9 @@ public final class Me {
     public final String address;
     public final boolean isStaff;
 
+    // The user id under its serial name, as the screens read it; not serialized.
+    public final int id;
+
     /**
      * deserialize calls this. A parameter whose bit is clear is ignored, so deserialize may pass
      * null for it. With the bit set, the value is stored exactly as given, even an empty string.
@@ -99,6 +102,7 @@ public final class Me {
         this.nationalId = (mask & 0x10000) == 0 ? "" : nationalId;
         this.address = (mask & 0x20000) == 0 ? "" : address;
         this.isStaff = (mask & 0x40000) == 0 ? false : isStaff;
+        this.id = this.userId;
     }
 
     @Override
