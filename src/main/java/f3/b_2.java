@@ -157,4 +157,11 @@ public class b_2 {
     public static void badge(String text, long color, Composer composer, int changed, int defaults) {
         components.UserHeaderKt.UserBadge(text, color, composer, changed, defaults);
     }
+
+    // ---- market, orders and deals ----
+
+    /** setOf(vararg). */
+    public static java.util.Set e3(String[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }
