@@ -31,7 +31,7 @@ import java.util.List;
  * Click action whose meaning depends on classId. The types of target and value follow the case; a
  * mismatched pair throws ClassCastException on click.
  */
-public final class ShipmentUpdateAction implements ClickHandler {
+public final class ShipmentUpdateAction implements n6.a_2 {
     public final int classId;
     public final Object value;
     public final Object target;
@@ -103,6 +103,11 @@ public final class ShipmentUpdateAction implements ClickHandler {
                 ((Navigator) target).invoke(((Ticket) value).id);
                 break;
         }
+    }
+
+    @Override // n6.a_2
+    public final Object c() {
+        return invoke();
     }
 
     @Override // functions.ClickHandler
