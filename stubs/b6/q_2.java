@@ -39,4 +39,9 @@ public final class q_2 {
     public static <T> boolean S3(Iterable<? extends T> items, T element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /** reversed. */
+    public static <T> List<T> g4(Iterable<? extends T> items) {
+        return CollectionsKt.reversed(items);
+    }
 }

@@ -164,4 +164,10 @@ public class b_2 {
     public static java.util.Set e3(String[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** A photo loaded from its address (ui.Components.remoteImage). */
+    public static void K(String url, String contentDescription, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            Composer composer, int changed) {
+        ui.Components.remoteImage(url, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

@@ -80,7 +80,7 @@ public final class CardRenderer implements n6.f_2 {
     }
 
     /**
-     * Body for kind 2. The payload must be a DealBundle with a non-null events list. Each event
+     * Body for kind 2. The payload must be a DealBundle with a non-null timeline list. Each event
      * becomes one row: an icon, followed by a column with a title line and a date line.
      */
     private final void drawDealEvent(s.x_2 $this$FenberioCard, j0.o_2 $composer, int $dirty) {
@@ -96,7 +96,7 @@ public final class CardRenderer implements n6.f_2 {
             }
         }
         // Newest events first
-        for (DealEvent e : (List<DealEvent>) b6.q_2.g4(((DealBundle) this.payload).events)) {
+        for (DealEvent e : (List<DealEvent>) b6.q_2.g4(((DealBundle) this.payload).timeline)) {
             v0.o_2 companion = v0.o_2.b;
             v0.r_2 modifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 1);
             x0_2 measurePolicy = v0_2.a(s.m_2.a, v0.b_2.r, $composer, 0);
