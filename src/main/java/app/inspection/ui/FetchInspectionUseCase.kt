@@ -20,7 +20,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
  * خطای دیگر، [ApiException] با پیامِ [ErrorFormatter] پرتاب می‌شود.
  */
 @HiltViewModel
-internal class FetchInspectionUseCase @Inject constructor(
+class FetchInspectionUseCase @Inject constructor(
     val repo: Repository,
     @ApplicationContext
     @JvmField val context: Context,

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * خطای دیگر، [ApiException] با پیامِ [ErrorFormatter] پرتاب می‌شود.
  */
 @HiltViewModel
-internal class FetchInspectionsUseCase @Inject constructor(
+class FetchInspectionsUseCase @Inject constructor(
     val repo: Repository,
 ) : BaseListingLoader<List<Inspection>>() {
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
-internal class NotificationsViewModel @Inject constructor(
+class NotificationsViewModel @Inject constructor(
     val repo: Repository,
 ) : BaseListingLoader<List<Notification>>() {
 

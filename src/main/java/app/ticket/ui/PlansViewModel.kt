@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-internal class PlansViewModel @Inject constructor(
+class PlansViewModel @Inject constructor(
     val repo: Repository,
 ) : BaseListingLoader<List<Plan>>() {
 
