@@ -139,6 +139,13 @@ public class b_2 {
         o0(modifier, content, composer, changed, defaults);
     }
 
+    // ---- shell ----
+
+    /** The colour of a status badge (components.statusColor). */
+    public static long j3(String status) {
+        return components.StatusColorsKt.statusColor(status);
+    }
+
     // ---- profile ----
 
     /** The shared label-value row (components.InfoRow). */

@@ -128,6 +128,11 @@ public final class NotificationHelper {
         return Math.min(value, maximum);
     }
 
+    /** The colour of a status badge (components.statusColor). */
+    public static long statusColor(String status) {
+        return components.StatusColorsKt.statusColor(status);
+    }
+
     // ---- disputes and inspections ----
 
     /** A status text tinted with color (components.StatusBadge). */
