@@ -119,4 +119,18 @@ public abstract class ComposeUtils {
         composerImpl.e0(mutableStateSetter);
         return mutableStateSetter;
     }
+
+    public static MutableStateSetter createTrackedK0(j0.n1_2 state, int i, ComposerImpl composerImpl) {
+        return createTrackedCallback(state, i, composerImpl);
+    }
+
+    public static ResetStateAction createAction(j0.n1_2 state, int i, ComposerImpl composerImpl) {
+        ResetStateAction resetStateAction = new ResetStateAction(state, i);
+        composerImpl.e0(resetStateAction);
+        return resetStateAction;
+    }
+
+    public static MutableStateSetter createSetter(j0.n1_2 state, int i, ComposerImpl composerImpl) {
+        return createTrackedCallback(state, i, composerImpl);
+    }
 }
