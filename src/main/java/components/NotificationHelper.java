@@ -21,4 +21,9 @@ public final class NotificationHelper {
     public static void infoRow(String label, String value, boolean emphasize, Composer composer, int changed, int defaults) {
         LayoutKt.InfoRow(label, value, emphasize, composer, changed, defaults);
     }
+
+    /** One of a user's badges (components.UserBadge); a zero color is the theme's primary. */
+    public static void badgeText(String text, long color, Composer composer, int changed, int defaults) {
+        UserHeaderKt.UserBadge(text, color, composer, changed, defaults);
+    }
 }

@@ -150,4 +150,10 @@ public class b_2 {
     public static long j3(String status) {
         return app.notify.NotificationHelper.statusColor(status);
     }
+
+    /** The form's main action (components.PrimaryButton). */
+    public static void r0(String text, Function0 onClick, Modifier modifier, Boolean loading, boolean enabled, boolean outlined,
+            Composer composer, int changed, int defaults) {
+        components.FieldsKt.PrimaryButton(text, onClick, modifier, loading, enabled, outlined, composer, changed, defaults);
+    }
 }

@@ -83,4 +83,16 @@ public final class NotificationHelper {
     public static void InfoCard(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
         SectionCard(modifier, onClick, content, composer, changed, defaults);
     }
+
+    // ---- orders and users ----
+
+    /** A line of text (the order page's load error). */
+    public static void text(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        g0.a8_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The shared screen column (components.ScreenColumn). */
+    public static void content(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        components.LayoutKt.ScreenColumn(modifier, r0.c_2.adapt(content), composer, changed, defaults);
+    }
 }

@@ -341,7 +341,7 @@ public final class TradeLambda implements n6.Function3 {
                     impl.r(false);
                     f3.NotificationHelper.X(notes, notesHandler, "توضیحات برای فروشنده (اختیاری)", null, false, true, null, false, impl, 196992, 216);
                     f3.NotificationHelper.w0(6, impl, "هزینهٔ شفاف");
-                    f3.NotificationHelper.x0(null, null, r0.i_2.b(-106217438, new app.navigation.StateContent(orderState, 3), impl), impl, 384, 3);
+                    f3.NotificationHelper.x0(null, null, r0.i_2.b(-106217438, new app.navigation.FenberioLambda(orderState, 3), impl), impl, 384, 3);
                     String error = ((app.listing2.OrderUi) orderState.getValue()).error;
                     impl.U(2076254917);
                     // The error text appears only when error is non-null. The surrounding bracket
@@ -441,7 +441,7 @@ public final class TradeLambda implements n6.Function3 {
                     // Padding is applied through the modifier, so content inside the node is not
                     // offset a second time.
                     v0.Modifier modifier = androidx.compose.foundation.layout.a_2.l(arrangement, padding);
-                    app.listing2.OrderListViewModel viewModel = (app.listing2.OrderListViewModel) payload;
+                    app.listing2.MyListingsLoader viewModel = (app.listing2.MyListingsLoader) payload;
                     t3_2 orderState = (t3_2) state;
                     n6.c_2 navigator = (n6.c_2) extra;
                     r1.n0_2 measurePolicy = s.q_2.e(alignment, false);

@@ -8,7 +8,6 @@ import app.listing.ListingState;
 import app.listing.TradeLambda;
 import app.listing2.OrderUi;
 import app.listing2.OrderViewModel;
-import app.listing2.ProductsUiState;
 import app.listing2.ProductsViewModel;
 import app.listing2.RefreshEffect;
 import app.listing2.ScreenContent;
@@ -134,7 +133,7 @@ public final class DealScreenContent implements n6.f_2 {
                     // The header card renders first and takes the PublicUser from extra. The
                     // review list comes from payload.
                     NotificationHelper.card(null, null,
-                            r0.i_2.b(239770528, new UserHeaderContent((PublicUser) extra, 1), $composer),
+                            r0.i_2.b(239770528, new PublicUserCardContent((PublicUser) extra, 1), $composer),
                             $composer, 384, 3);
                     List reviews = (List) payload;
                     // The count in the title is the list size passed through PersianFormatter, so
@@ -410,8 +409,8 @@ public final class DealScreenContent implements n6.f_2 {
                 t3_2 state = (t3_2) extra;
                 // Nothing is emitted unless loadingMore is true. While it is false this trailing
                 // item stays empty and no refresh effect is started.
-                if (((ProductsUiState) state.getValue()).loadingMore) {
-                    Integer page = ((ProductsUiState) state.getValue()).page;
+                if (((app.listing2.ListingState) state.getValue()).isLoadingMore) {
+                    Integer page = ((app.listing2.ListingState) state.getValue()).page;
                     j0.s_2 composer = (j0.s_2) $composer;
                     composer.U(198139676);
                     ProductsViewModel vm = (ProductsViewModel) payload;
