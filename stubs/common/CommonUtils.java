@@ -8,4 +8,13 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The remembered slot holds key (areEqual against a boxed int). */
+    public static boolean equalsKey(Object value, int key) {
+        return Intrinsics.areEqual(value, key);
+    }
 }

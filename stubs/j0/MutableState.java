@@ -1,5 +1,5 @@
 package j0;
 
 /** Stand-in for androidx.compose.runtime.MutableState under a readable name (the same states as j0.n1_2, which extends it). */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, runtime.AuthSession {
 }

@@ -2,7 +2,7 @@ package n6;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name (c() = invoke). */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, a6.e_2, a6.Function {
     Object c();
 
     @Override

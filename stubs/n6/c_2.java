@@ -2,7 +2,7 @@ package n6;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name (q(x) = invoke); also one in the readable name functions.Navigator. */
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, functions.Navigator {
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.Navigator, a6.e_2, a6.Function {
     Object q(Object p1);
 
     @Override

@@ -19,7 +19,7 @@ import j0.ComposerImpl;
  * recomposes it on its own.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements Function2, Function3, Function4, Function5 {
+public class c_2 implements Function2, Function3, Function4, Function5 {
     public final ComposableLambda real;
 
     public c_2(Object block, boolean tracked, int key) {

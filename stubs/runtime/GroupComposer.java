@@ -4,4 +4,7 @@ package runtime;
 public interface GroupComposer extends androidx.compose.runtime.Composer {
     /** end(isNode). */
     void endReplaceGroup(boolean isNode);
+
+    /** getSkipping. */
+    boolean isSkipping();
 }

@@ -3,4 +3,4 @@ package t
 import androidx.compose.foundation.lazy.LazyItemScope
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an obfuscated name: hands on to the real item scope. */
-class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real
+class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, lazylist.LazyItemScope

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * over in this type); t3 = items(count, key, contentType, itemContent).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 implements w_2 {
+public class i_2 implements w_2, lazylist.LazyListBuilder {
     public final LazyListScope real;
 
     public i_2(LazyListScope real) {

@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under an obfuscated name. */
-public final class i1_2 {
+public final class i1_2 implements markers.EmptyMarker, snapshot.ComposerMarker, sentinel.EmptySentinel {
     public i1_2() {
     }
 

@@ -47,4 +47,9 @@ public class z0_2 implements androidx.compose.foundation.layout.RowScope, y0_2, 
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return v0.r_2.of(real.alignBy(modifier, alignmentLineBlock));
     }
+
+    /** weight(1f, fill). */
+    public Modifier b(Modifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
+    }
 }

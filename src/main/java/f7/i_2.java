@@ -49,4 +49,9 @@ public class i_2 extends j7.b_2 {
     public static void z0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin MapsKt.mapCapacity(expectedSize): the initial capacity of a hash map for that many entries. */
+    public static int s0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

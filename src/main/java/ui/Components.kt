@@ -26,3 +26,9 @@ fun imagePlaceholder(name: String, modifier: Modifier = Modifier) {
         Text(name, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.titleMedium)
     }
 }
+
+/** A label and its value on one row (components.InfoRow) under the name the listing cards use. */
+@Composable
+fun infoRow(label: String, value: String, emphasize: Boolean = false) {
+    components.InfoRow(label, value, emphasize)
+}

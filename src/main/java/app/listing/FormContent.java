@@ -95,7 +95,7 @@ public final class FormContent implements TwoArgFunction {
                     Object remembered = impl.rememberedValue();
                     Navigator navigator = (Navigator) (remembered == empty ? ComposeUtils.createTrackedSetter(authState, 7, impl) : remembered);
                     impl.endGroup(false);
-                    AppScreens.CategoryPicker(value, navigator, impl, 48);
+                    AppScreens.OptionPicker(value, navigator, impl, 48);
                     return;
                 }
             case 2:

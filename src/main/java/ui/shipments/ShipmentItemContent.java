@@ -62,7 +62,7 @@ public final class ShipmentItemContent extends Lambda implements FourArgFunction
                     // Each start must be matched by the endReplaceGroup below, or groups stop
                     // balancing.
                     groupComposer.startReplaceGroup(-2029339127);
-                    NotificationHelper.showCard(null, null, ComposableFactory.create(1354810053, new TradeLambda((Object) shipment, this.state, (Object) this.scope, 1), groupComposer), groupComposer, 384, 3);
+                    NotificationHelper.showCard(null, null, ComposableFactory.create(1354810053, new TradeLambda((Object) shipment, (j0.n1_2) this.state, (Object) this.scope, 1), groupComposer), groupComposer, 384, 3);
                     groupComposer.endReplaceGroup(false);
                 }
                 break;
@@ -84,7 +84,7 @@ public final class ShipmentItemContent extends Lambda implements FourArgFunction
                     Plan plan = (Plan) this.shipments.get(item);
                     GroupComposer groupComposer = (GroupComposer) composer;
                     groupComposer.startReplaceGroup(120767293);
-                    NotificationHelper.showCard(null, null, ComposableFactory.create(-1846908273, new TradeLambda((Object) plan, this.state, (Object) this.scope, 7), groupComposer), groupComposer, 384, 3);
+                    NotificationHelper.showCard(null, null, ComposableFactory.create(-1846908273, new TradeLambda((Object) plan, (j0.n1_2) this.state, (Object) this.scope, 7), groupComposer), groupComposer, 384, 3);
                     groupComposer.endReplaceGroup(false);
                 }
                 break;

@@ -12,7 +12,13 @@ class KycDocUploader(
     private val repo: Repository,
     private val fileUri: Uri,
     private val docType: String,
-) {
+) : suspend () -> Any? {
+    /** As the KYC screen's upload callback builds it: the use case's repository, the chosen type and the picked file (the continuation slot of the decompiled caller is null). */
+    constructor(owner: KycDocUseCase, docType: String, fileUri: Uri, continuation: Any?) : this(owner.repository, fileUri, docType)
+
+    /** Uploads the document, as the use case's submit runs it. */
+    override suspend fun invoke(): Any? = upload()
+
     suspend fun upload(): KycDoc {
         // The content URI is copied to a temporary file off the main thread, because the multipart
         // body needs a real file.

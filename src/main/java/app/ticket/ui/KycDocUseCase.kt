@@ -16,7 +16,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 @HiltViewModel
 class KycDocUseCase @Inject constructor(
-    private val repository: Repository,
+    internal val repository: Repository,
     @ApplicationContext
     @JvmField val context: Context?
 ) : BaseListingLoader<List<KycDoc>>(

@@ -16,6 +16,11 @@ public final class ProfileFieldSetter implements n6.c_2 {
         this.state = state;
     }
 
+    /** For a state held under the readable name runtime.AuthSession. */
+    public ProfileFieldSetter(runtime.AuthSession state, int i) {
+        this(n1_2.of(state), i);
+    }
+
     @Override
     public final Object q(Object obj) {
         a6.b0_2 unit = a6.b0_2.a;

@@ -130,4 +130,14 @@ public abstract class ComposeUtils {
         composerImpl.e0(resetStateAction);
         return resetStateAction;
     }
+
+    // ---- the same setters for a state held under the readable name runtime.AuthSession ----
+
+    public static MutableStateSetter createTrackedSetter(runtime.AuthSession state, int i, ComposerImpl composerImpl) {
+        return createTrackedSetter(j0.n1_2.of(state), i, composerImpl);
+    }
+
+    public static ResetStateAction createTrackedNode(runtime.AuthSession state, int i, ComposerImpl composerImpl) {
+        return createTrackedNode(j0.n1_2.of(state), i, composerImpl);
+    }
 }

@@ -57,7 +57,7 @@ public final class DealItemContent extends Lambda implements Function4 {
             Deal deal = (Deal) this.deals.get(itemIndex);
             ComposerImpl composerImpl = (ComposerImpl) composerProvider;
             composerImpl.startGroup(-1177282323);
-            DealUi.DealCard(deal, this.mode, this.onClick, composerImpl, ((dirty & 14) >> 3) & 14);
+            DealUi.DealCard(deal, this.mode, (n6.c_2) this.onClick, composerImpl, ((dirty & 14) >> 3) & 14);
             composerImpl.endGroup(false);
         } else {
             ((ComposerImpl) composerProvider).skipToGroupEnd();

@@ -20,6 +20,8 @@ public final class ListingPhoto {
     public static final Companion Companion = new Companion();
     public final int id;
     public final String image;
+    // The image's URL under the name the screens read it by; not serialized.
+    public final String url;
 
     // Used by the serializer: each bit of seen marks an element that was read.
     public ListingPhoto(int seen, int id, String image) {
@@ -31,6 +33,7 @@ public final class ListingPhoto {
         } else {
             this.image = image;
         }
+        this.url = this.image;
     }
 
     @java.lang.Override

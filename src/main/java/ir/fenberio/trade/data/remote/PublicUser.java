@@ -54,6 +54,10 @@ public final class PublicUser {
     public final String role;
     public final String roleDisplay;
     public final String trustScore;
+    // The names the listing cards read some properties by; not serialized.
+    public final String rating;
+    public final int reviewCount;
+    public final String name;
 
     public PublicUser() {
         // These arguments repeat the defaults of the seenMask constructor. Keep them, that
@@ -130,6 +134,9 @@ public final class PublicUser {
         } else {
             this.badges = badges;
         }
+        this.rating = this.ratingAvg;
+        this.reviewCount = this.ratingCount;
+        this.name = this.fullName;
     }
 
     /**
@@ -209,6 +216,9 @@ public final class PublicUser {
         this.completedDeals = completedDeals;
         this.kycStatus = kycStatus;
         this.badges = badges;
+        this.rating = this.ratingAvg;
+        this.reviewCount = this.ratingCount;
+        this.name = this.fullName;
     }
 
     /**

@@ -1,0 +1,9 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under a readable name (instance = its Companion, as t1.l_2.e). */
+public final class LayoutNodeHolder {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private LayoutNodeHolder() {
+    }
+}
