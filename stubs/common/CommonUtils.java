@@ -17,4 +17,8 @@ public final class CommonUtils {
     public static boolean equalsKey(Object value, int key) {
         return Intrinsics.areEqual(value, key);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -18,6 +18,11 @@ public final class LazyItemAdapter extends o6.j_2 implements n6.c_2 {
         this.items = list;
     }
 
+    /** For a transform held under the readable name functions.Navigator. */
+    public LazyItemAdapter(int classId, List list, functions.Navigator transform) {
+        this(classId, list, transform instanceof n6.c_2 ? (n6.c_2) transform : (n6.c_2) transform::invoke);
+    }
+
     /**
      * Every case runs the same code, so classId never changes the result. An index outside the
      * list throws from List.get, for example index 3 on a list of size 3.
