@@ -1,8 +1,11 @@
 package n6;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name (c() = invoke). */
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name (c() = invoke). It is also
+ * the readable name functions.ClickHandler, as the code casts one to the other.
+ */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, a6.e_2, a6.Function {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.ClickHandler, a6.e_2, a6.Function {
     Object c();
 
     @Override

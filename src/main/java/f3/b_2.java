@@ -139,16 +139,30 @@ public class b_2 {
         o0(modifier, content, composer, changed, defaults);
     }
 
+    // ---- shell ----
+
+    /** The colour of a status badge (components.statusColor). */
+    public static long j3(String status) {
+        return components.StatusColorsKt.statusColor(status);
+    }
+
+    // ---- profile ----
+
+    /** The shared label-value row (components.InfoRow). */
+    public static void labelRow(String label, String value, boolean emphasize, Composer composer, int changed, int defaults) {
+        c0(label, value, emphasize, composer, changed, defaults);
+    }
+
+    /** A user's badge (components.UserBadge). */
+    public static void badge(String text, long color, Composer composer, int changed, int defaults) {
+        components.UserHeaderKt.UserBadge(text, color, composer, changed, defaults);
+    }
+
     // ---- market, orders and deals ----
 
     /** setOf(vararg). */
     public static java.util.Set e3(String[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
-    }
-
-    /** The colour of a deal's status (app.notify.NotificationHelper.statusColor). */
-    public static long j3(String status) {
-        return app.notify.NotificationHelper.statusColor(status);
     }
 
     /** The form's main action (components.PrimaryButton). */

@@ -243,6 +243,31 @@ public final class PersianFormatter {
         return toPersianDigits(ref);
     }
 
+    // ---- the names the shell's pages call ----
+
+    /** persianDigits under the name these callers use. */
+    public static final char[] digits = persianDigits;
+
+    /** A number in Persian digits. */
+    public static String formatDigits(String str) {
+        return toPersianDigits(str);
+    }
+
+    /** A count with thousands separators. */
+    public static String formatCount(int count) {
+        return formatThousands(count);
+    }
+
+    /** A price in toman. */
+    public static String formatPrice(long price) {
+        return formatToman(price);
+    }
+
+    /** A quantity in kilograms. */
+    public static String formatQuantity(String quantity) {
+        return formatKilogram(quantity);
+    }
+
     // ---- the names the market and deal screens call ----
 
     /** persianDigits under the name these callers use. */

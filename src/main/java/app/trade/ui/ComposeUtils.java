@@ -111,24 +111,27 @@ public abstract class ComposeUtils {
         return "null";
     }
 
-    // ---- the deal screens' remembered state setters ----
+    // ---- shell ----
 
-    public static MutableStateSetter createSetter(j0.n1_2 state, int i, ComposerImpl composerImpl) {
+    /** A setter of state for a dialog to open (MutableStateSetter), remembered in the composer's current slot. */
+    public static MutableStateSetter createTrackedCallback(j0.n1_2 state, int i, ComposerImpl composerImpl) {
         MutableStateSetter mutableStateSetter = new MutableStateSetter(state, i);
         composerImpl.e0(mutableStateSetter);
         return mutableStateSetter;
     }
 
     public static MutableStateSetter createTrackedK0(j0.n1_2 state, int i, ComposerImpl composerImpl) {
-        MutableStateSetter mutableStateSetter = new MutableStateSetter(state, i);
-        composerImpl.e0(mutableStateSetter);
-        return mutableStateSetter;
+        return createTrackedCallback(state, i, composerImpl);
     }
 
     public static ResetStateAction createAction(j0.n1_2 state, int i, ComposerImpl composerImpl) {
         ResetStateAction resetStateAction = new ResetStateAction(state, i);
         composerImpl.e0(resetStateAction);
         return resetStateAction;
+    }
+
+    public static MutableStateSetter createSetter(j0.n1_2 state, int i, ComposerImpl composerImpl) {
+        return createTrackedCallback(state, i, composerImpl);
     }
 
     // ---- the same setters for a state held under the readable name runtime.AuthSession ----

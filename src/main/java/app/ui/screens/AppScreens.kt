@@ -1,3 +1,7 @@
+@file:JvmName("AppScreens")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.ui.screens
 
 import android.content.Context
@@ -74,8 +78,8 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import catalog.Catalog
 import catalog.OptionRow
 import coil.decode.DecodeUtils
-import ui.sizing.Scale
-import ui.sizing.Size
+import coil.size.Scale
+import coil.size.Size
 import coil.util.isHardware
 import coil.util.toPx
 import common.UiState
@@ -168,7 +172,7 @@ fun DashboardScreen(
 ) {
     val value by viewModel.state.collectAsState()
     StateContent(value, viewModel::reload) {
-        DashboardContent(go, index, me)
+        DashboardContent(it, go, index, me)
     }
 }
 
@@ -760,7 +764,7 @@ fun createCoroutineUnintercepted(
     // A block that is a BaseContinuationImpl creates its own continuation. Any other Function2 is
     // wrapped, with a separate wrapper when the completion's context is empty.
     return if (block is BaseContinuationImpl) {
-        block.create(receiver, completion)
+        block.create(receiver, completion) as Continuation<Any?>
     } else {
         val context = completion.context
         if (context === EmptyCoroutineContext) {
@@ -914,7 +918,7 @@ fun DisputeActions(
     onAction: (DisputeDialog) -> Unit,
     onAddEvidence: () -> Unit,
 ) {
-    val actions = dispute.actions
+    val actions = dispute.myActions
     // With none of the known actions present, the section title is hidden as well. Buttons always
     // appear in this fixed order, whatever the order of the action list.
     if (actions.none { it in setOf("respond", "evidence", "message", "accept", "appeal", "withdraw") }) {
