@@ -18,10 +18,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * The screens' bound references to a view model's no-argument action (kind = which one): 11 sends
  * the offer, 12 starts the transit, 13 accepts the order, 16 downloads the invoice and opens it
  * (DealViewModel); 26 publishes the new listing (ProductViewModel.submit), 28 places the order
- * (OrderViewModel.submit); 15, 17, 18, 19, 24, 27 and 29 load the loader's screen again.
+ * (OrderViewModel.submit); 14, 15, 17, 18, 19, 24, 27 and 29 load the loader's screen again.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FocusReferenceAdapter extends FunctionReferenceImpl implements n6.a_2, u6.KFunction {
+public class FocusReferenceAdapter extends FunctionReferenceImpl implements n6.a_2, u6.KFunction {
     public final int kind;
 
     public FocusReferenceAdapter(int kind, Object receiver) {

@@ -10,6 +10,10 @@ public final class DealBundle {
     public final List timeline;
     public final List reviewable;
 
+    /** The timeline and the users the viewer may review, under the names the deal page's cards read them by. */
+    public final List events;
+    public final List details;
+
 
     /**
      * All three parts are checked for null before being stored. The lists are kept by reference.
@@ -21,6 +25,8 @@ public final class DealBundle {
         this.deal = deal;
         this.timeline = timeline;
         this.reviewable = reviewable;
+        this.events = timeline;
+        this.details = reviewable;
     }
 
     /**

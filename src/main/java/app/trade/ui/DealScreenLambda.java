@@ -13,7 +13,7 @@ import app.ui.rating.RatingBars;
 import app.ui.select.SelectItemAction;
 import app.ui.state.IntStateSetter;
 import app.wallet.WalletComposableSingletons;
-import app.wallet.WalletViewModel;
+import app.wallet.sync.WalletSnapshotLoader;
 
 import g0.a8_2;
 
@@ -250,7 +250,7 @@ public final class DealScreenLambda implements n6.e_2 {
                     j0.n1_2 secondState = (j0.n1_2) argB;
                     Object cachedAction = composerImpl.K();
                     if (invalid || cachedAction == emptySlot) {
-                        cachedAction = new OpenDealAction(viewModel, onDone, firstState, secondState, 0);
+                        cachedAction = new WithdrawalActionRunner(viewModel, onDone, firstState, secondState, 0);
                         composerImpl.e0(cachedAction);
                     }
                     n6.a_2 onClick = (n6.a_2) cachedAction;
@@ -327,7 +327,7 @@ public final class DealScreenLambda implements n6.e_2 {
                             n6.a_2 onSelect = (n6.a_2) cachedAction;
                             composerImpl.r(false);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                            r0.c_2 userContent = r0.i_2.b(1298454874, new UserRowContent(user, 0), composer);
+                            r0.c_2 userContent = r0.i_2.b(1298454874, new PublicUserCardContent(user, 0), composer);
                             mainState = selectedUserState;
                             h6.a_2.l(onSelect, fillMaxWidth, false, null, null, null, null, null, null, userContent, composer, 805306416, 508);
                         }
@@ -401,7 +401,7 @@ public final class DealScreenLambda implements n6.e_2 {
                     }
                     j0.s_2 composerImpl = (j0.s_2) composer;
                     composerImpl.U(1318977048);
-                    WalletViewModel walletViewModel = (WalletViewModel) payload;
+                    WalletSnapshotLoader walletViewModel = (WalletSnapshotLoader) payload;
                     boolean viewModelChanged = composerImpl.i(walletViewModel);
                     Context context = (Context) argA;
                     // The Context takes part in the change check, so a different Context rebuilds
@@ -411,7 +411,7 @@ public final class DealScreenLambda implements n6.e_2 {
                     j0.n1_2 secondState = (j0.n1_2) argB;
                     Object cachedAction = composerImpl.K();
                     if (invalid || cachedAction == emptySlot) {
-                        cachedAction = new OpenDealAction(walletViewModel, context, firstState, secondState, 3);
+                        cachedAction = new WithdrawalActionRunner(walletViewModel, context, firstState, secondState, 3);
                         composerImpl.e0(cachedAction);
                     }
                     n6.a_2 onClick = (n6.a_2) cachedAction;
