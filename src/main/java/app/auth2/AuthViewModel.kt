@@ -60,11 +60,15 @@ class AuthViewModel @Inject constructor(private val repo: Repository) : ViewMode
         }
     }
 
-    /** Verifies the code; a new phone signs up with the role and full name given. */
+    /** Verifies the code; a new phone signs up with the role and full name given. The form starts empty for the next login. */
     fun verify() {
         val s = form.value
         val fullName = s.fullName.trim()
-        run { repo.verifyOtp(s.phone.trim(), s.code.trim(), s.role, if (s.isRegistered) null else fullName) }
+        run {
+            repo.verifyOtp(s.phone.trim(), s.code.trim(), s.role, if (s.isRegistered) null else fullName)
+            countdown?.cancel()
+            form.value = AuthFormState(loading = true)
+        }
     }
 
     private fun run(block: suspend () -> Unit) {
