@@ -12,4 +12,9 @@ public final class CollectionsKt {
     public static <T> List<T> plus(Collection<? extends T> list, T element) {
         return kotlin.collections.CollectionsKt.plus(list, element);
     }
+
+    /** minus(element): a new list without the first occurrence of element. */
+    public static <T> List<T> minus(Iterable<? extends T> list, T element) {
+        return kotlin.collections.CollectionsKt.minus(list, element);
+    }
 }

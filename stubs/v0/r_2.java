@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.ui.Modifier under an obfuscated name: a modifier that hands every
  * call on to a real one (of() gives a library modifier in this type).
  */
-public class r_2 implements Modifier, v0.Modifier {
+public class r_2 implements Modifier, v0.Modifier, ui.UiModifier {
     public final Modifier real;
 
     protected r_2(Modifier real) {

@@ -207,7 +207,7 @@ public final class PhotoItemContent extends BaseLambda implements Callback4 {
                     }
                     ClickHandler clickHandler = (ClickHandler) slot;
                     composer.endGroup(false);
-                    Buttons.iconButton(clickHandler, androidx.compose.foundation.layout.c_2.i(boxScope.a(topEnd), 28), false, null, null, ComposableSingletons.fallbackComposable, composer, 196608, 28);
+                    Buttons.iconButton(clickHandler, androidx.compose.foundation.layout.c_2.i(boxScope.a(topEnd), 28), false, null, null, ComposableSingletons.composable$10, composer, 196608, 28);
                     composer.endGroup(true);
                     composer.endGroup(false);
                     return;

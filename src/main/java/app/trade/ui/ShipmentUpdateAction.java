@@ -69,8 +69,8 @@ public final class ShipmentUpdateAction implements n6.a_2 {
                 // Here value is the session and target the Uri, the reverse of case 4.
                 AuthSession authSession = (AuthSession) value;
                 Uri uri = (Uri) target;
-                // Stores a new list with the Uri appended.
-                authSession.setValue(CollectionsKt.plus((List<? extends Uri>) authSession.getValue(), uri));
+                // Stores a new list without the Uri (the photo's remove button).
+                authSession.setValue(CollectionsKt.minus((List<? extends Uri>) authSession.getValue(), uri));
                 break;
             case 4:
                 ((AuthSession) target).setValue((Shipment) value);
