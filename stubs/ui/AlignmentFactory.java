@@ -1,8 +1,9 @@
 package ui;
 
-/** Stand-in for androidx.compose.ui.Alignment.Companion under a readable name: verticalCenter is a column's default horizontal alignment (Start), as v0.b_2.u. */
+/** Stand-in for androidx.compose.ui.Alignment.Companion under a readable name: verticalCenter is a column's default horizontal alignment (Start), as v0.b_2.u; TOP_END = TopEnd. */
 public final class AlignmentFactory {
     public static final Alignment verticalCenter = new Alignment(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final BoxAlignment TOP_END = new v0.j_2(androidx.compose.ui.Alignment.Companion.getTopEnd());
 
     private AlignmentFactory() {
     }
