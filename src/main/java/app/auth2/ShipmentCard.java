@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.p0_2;
 
 import app.common.NotificationHelper;
-import app.trade.ui.ScreenCompositionLocals;
+import app.trade.ui.FetchNotificationsContinuation;
 import app.labels.DisplayLabels;
 import app.labels.PersianFormatter;
 
@@ -344,7 +344,7 @@ public final class ShipmentCard implements Function3 {
                     h6.a_2.i((Function0) payload,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                                     0.0F, 0.0F, 13),
-                            false, null, null, null, null, null, null, ScreenCompositionLocals.buttonContent, composer,
+                            false, null, null, null, null, null, null, FetchNotificationsContinuation.recordStatusContent, composer,
                             805306416, 508);
                 }
                 return;

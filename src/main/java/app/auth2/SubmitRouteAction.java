@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.trade.ui.DealViewModel;
 import app.trade.ui.ShipmentUpdateCollector;
-import app.trade.ui.UpdateShipment;
+import app.trade.ui.UpdateShipmentKt;
 
 import ir.fenberio.trade.data.remote.PublicUser;
 
@@ -73,10 +73,8 @@ public final class SubmitRouteAction implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "note");
                 Intrinsics.checkNotNullParameter(str2, "loc");
                 Intrinsics.checkNotNullParameter(str3, "temp");
-                dealViewModel.dispatch("\u0648\u0636\u0639\u06cc\u062a \u0645\u0633\u06cc\u0631 \u062b\u0628\u062a \u0634\u062f.",
-                        new UpdateShipment(dealViewModel, str, str2, str3, null),
-                        new ShipmentUpdateCollector(dealViewModel, null));
-                // The close callback runs as soon as dispatch returns.
+                UpdateShipmentKt.pushUpdate(dealViewModel, str, str2, str3);
+                // The close callback runs as soon as the update is launched.
                 clickHandler.invoke();
                 return unit;
             default:

@@ -14,6 +14,11 @@ public final class DealListContent implements n6.c_2 {
         this.$itemContent = itemContent;
     }
 
+    /** For an item content held under the readable name functions.Navigator. */
+    public DealListContent(int startIndex, ArrayList items, functions.Navigator itemContent) {
+        this(startIndex, items, itemContent instanceof n6.c_2 ? (n6.c_2) itemContent : (n6.c_2) itemContent::invoke);
+    }
+
     @Override
     public final Object q(Object obj) {
         t.w_2 lazyColumn = (t.w_2) obj;

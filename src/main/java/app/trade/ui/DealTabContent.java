@@ -112,7 +112,7 @@ public final class DealTabContent implements Function3 {
                 ComposerProvider composerProvider = (ComposerProvider) composer;
                 ((Number) changed).intValue();
                 CommonUtils.checkNotNullParameter(dashboardState, "d");
-                NotificationHelper.Scaffold(null, ComposableLambda.create(1374395407, new DashboardPage(dashboardState, this.onSelected, this.groupKey, (Me) this.source), composerProvider), composerProvider, 48, 1);
+                NotificationHelper.Scaffold(null, ComposableLambda.create(1374395407, new DashboardPage(dashboardState, (n6.c_2) this.onSelected, this.groupKey, (Me) this.source), composerProvider), composerProvider, 48, 1);
                 return unit;
             }
         }

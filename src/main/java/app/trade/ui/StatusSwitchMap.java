@@ -4,10 +4,10 @@ public abstract class StatusSwitchMap {
     public static final int[] $SwitchMap$app$trade$ui$DealStatus;
 
     static {
-        // Maps a DealStatus ordinal to a 1-based case number, and unlisted ordinals stay 0. For
+        // Maps a DealAction ordinal to a 1-based case number, and unlisted ordinals stay 0. For
         // example, ordinal 6 gives 1 and ordinal 0 gives 3. Fewer than 11 constants would throw
         // ArrayIndexOutOfBoundsException here, which these handlers do not catch.
-        int[] map = new int[DealStatus.values().length];
+        int[] map = new int[DealAction.values().length];
         try {
             map[6] = 1;
         } catch (NoSuchFieldError e) {}
