@@ -84,6 +84,18 @@ public final class NotificationHelper {
         SectionCard(modifier, onClick, content, composer, changed, defaults);
     }
 
+    // ---- shell ----
+
+    /** A small tinted label (components.StatusBadge); without a colour (defaults bit 2) in the theme's green. */
+    public static void Chip(String text, long color, Composer composer, int changed, int defaults) {
+        components.LayoutKt.StatusBadge(text, (defaults & 2) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(0xFF2E7D32L) : color, composer, changed);
+    }
+
+    /** coerceAtMost(value, maximum). */
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
     // ---- orders and users ----
 
     /** A line of text (the order page's load error). */

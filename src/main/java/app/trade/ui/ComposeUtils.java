@@ -120,6 +120,13 @@ public abstract class ComposeUtils {
         return mutableStateSetter;
     }
 
+    /** A setter of a field's state (MutableStateSetter), remembered in the composer's current slot. */
+    public static MutableStateSetter rememberStateSetter(j0.MutableState state, int i, ComposerImpl composerImpl) {
+        MutableStateSetter mutableStateSetter = new MutableStateSetter(j0.n1_2.of(state), i);
+        composerImpl.e0(mutableStateSetter);
+        return mutableStateSetter;
+    }
+
     public static MutableStateSetter createTrackedK0(j0.n1_2 state, int i, ComposerImpl composerImpl) {
         return createTrackedCallback(state, i, composerImpl);
     }
