@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.runtime.MutableState under an obfuscated name (also the readable
  * runtime.AuthSession). of() gives a library state in this type; reads and writes go to the real state, so snapshots see them.
  */
-public interface n1_2 extends t3_2, v1_2, MutableState, androidx.compose.runtime.MutableState<Object>, runtime.AuthSession {
+public interface n1_2 extends t3_2, v1_2, MutableState, androidx.compose.runtime.MutableState<Object>, runtime.AuthSession, runtime.MutableStateHolder {
 
     @SuppressWarnings("unchecked")
     static n1_2 of(androidx.compose.runtime.State<?> real) {

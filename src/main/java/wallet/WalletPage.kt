@@ -21,7 +21,7 @@ import j0.t3_2
 @Composable
 fun WalletContent(padding: PaddingValues, viewModel: WalletViewModel, state: LoadState<WalletData>, dialog: MutableState<Int>) {
     val loaded = rememberUpdatedState(state)
-    val content = remember(viewModel, dialog) { TradeLambda(viewModel, n1_2.of(dialog), t3_2.of(loaded), 11) }
+    val content = remember(viewModel, dialog) { TradeLambda(viewModel, n1_2.of(dialog), t3_2.of(loaded) as Any, 11) }
     JavaContent(1184517550, content, padding)
 }
 
