@@ -176,4 +176,9 @@ public class b_2 {
             Composer composer, int changed, int defaults) {
         components.FieldsKt.PrimaryButton(text, onClick, modifier, loading, enabled, outlined, composer, changed, defaults);
     }
+
+    /** The deal page's open dialog (app.trade.ui.DealDialogs.DealDialog). */
+    public static void S(app.trade.ui.DealAction action, n6.a_2 onDismiss, ir.fenberio.trade.data.remote.Deal deal, app.trade.ui.DealViewModel viewModel, List reviewable, j0.s_2 composer, int changed) {
+        app.trade.ui.DealDialogs.DealDialog(action, onDismiss, deal, viewModel, reviewable, composer, changed);
+    }
 }

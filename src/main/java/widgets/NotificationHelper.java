@@ -33,4 +33,9 @@ public final class NotificationHelper {
             String supportingText, boolean readOnly, Composer composer, int changed, int defaults) {
         components.FieldsKt.TextInput(value, onValueChange, label, modifier, numeric, multiline, supportingText, readOnly, composer, changed, defaults);
     }
+
+    /** The deal's actions card (app.notify.NotificationHelper.DealActions). */
+    public static void DealSheet(ir.fenberio.trade.data.remote.Deal deal, boolean busy, functions.Navigator openDialog, app.trade.ui.DealViewModel viewModel, functions.Navigator newDispute, boolean canDispute, runtime.ComposerProvider composer, int changed) {
+        app.notify.NotificationHelper.DealActions(deal, busy, openDialog, viewModel, newDispute, canDispute, (Composer) composer, changed);
+    }
 }

@@ -149,4 +149,14 @@ public final class NotificationHelper {
     public static float coerceIn(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** The deal page, route deal/{id} (app.trade.ui.DealScreens.DealScreen). */
+    public static void homeScreen(ir.fenberio.trade.data.remote.Me me, n6.a_2 onBack, n6.c_2 openDispute, n6.c_2 newDispute, n6.c_2 openUser, app.trade.ui.DealViewModel viewModel, j0.s_2 composer, int changed, int defaults) {
+        app.trade.ui.DealScreens.DealScreen(me, onBack, openDispute, newDispute, openUser, viewModel, composer, changed, defaults);
+    }
+
+    /** An inspection, route inspection/{id} (app.ui.secondary.SecondaryScreens.InspectionScreen). */
+    public static void userScreen(ir.fenberio.trade.data.remote.Me me, n6.a_2 onBack, n6.c_2 openDeal, app.inspection.ui.FetchInspectionUseCase viewModel, j0.s_2 composer, int changed, int defaults) {
+        app.ui.secondary.SecondaryScreens.InspectionScreen(me, onBack, openDeal, viewModel, composer, changed, defaults);
+    }
 }

@@ -107,4 +107,9 @@ public final class NotificationHelper {
     public static void content(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         components.LayoutKt.ScreenColumn(modifier, r0.c_2.adapt(content), composer, changed, defaults);
     }
+
+    /** An inspection's card in the inspections list (components.SectionCard). */
+    public static void OutlinedItemCard(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        components.LayoutKt.SectionCard(modifier, null, r0.c_2.adapt(content), composer, changed, defaults | 2);
+    }
 }

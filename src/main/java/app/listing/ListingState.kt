@@ -9,3 +9,6 @@ import common.UiState
 interface ListingState<out T> : UiState<T>
 
 interface LoadState<out T> : ListingState<T>
+
+/** The same state as ScreenLambda2 reads it from a loader (app.trade.state.LoadState is one). */
+interface StoreAction<out T> : LoadState<T>

@@ -1176,7 +1176,7 @@ public final class CardRenderer implements n6.f_2 {
                 composerVar.r(false);
                 y.v0_2.g((n6.a_2) onClick, null,
                         false, null, null,
-                        ScreenCompositionLocals.buttonContent, composerVar,
+                        ScreenCompositionLocals.refreshIconContent, composerVar,
                         196608, 30);
                 return result;
             }

@@ -702,7 +702,7 @@ public final class ScreenContent implements Function3 {
                     KFunction retry = (KFunction) remembered;
                     composerImpl.r(false);
                     NotificationHelper.LoadStateContent(value, (Function0) retry,
-                            r0.i_2.b(1761291077, new TradeLambda((Object) viewModel, inputState, (Object) extraState, 9), composer), composer, 384);
+                            r0.i_2.b(1761291077, new TradeLambda((Object) viewModel, (j0.n1_2) inputState, (Object) extraState, 9), composer), composer, 384);
                     composerImpl.r(true);
                     return;
                 }

@@ -16,7 +16,19 @@ import app.labels.DisplayLabels
 import components.StatusBadge
 import ir.fenberio.trade.data.remote.Deal
 import ir.fenberio.trade.data.remote.Me
+import ir.fenberio.trade.data.remote.Shipment
 import ir.fenberio.trade.data.remote.Step
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import app.labels.PersianFormatter
+import app.trade.ui.DealActionsCard
+import app.trade.ui.DealViewModel
+import components.InfoRow
+import components.JavaContent
+import components.SectionCard
+import components.SectionTitle
+import components.UserHeader
 
 /** How far the deal has come: the share of its steps that are done. */
 @Composable
@@ -53,6 +65,46 @@ fun LabelList(steps: List<*>) {
                 else -> MaterialTheme.colorScheme.outline.value.toLong()
             }
             StatusBadge(step.label, color)
+        }
+    }
+}
+
+/**
+ * The deal's actions: a button for each action the server offers the viewer (DealActionsCard);
+ * their dialogs open through openDialog, and the dispute button, when a dispute may be opened,
+ * opens the dispute form through newDispute.
+ */
+@Composable
+fun DealActions(deal: Deal, busy: Boolean, openDialog: (Any?) -> Unit, viewModel: DealViewModel, newDispute: (Any?) -> Unit, canDispute: Boolean) {
+    val actions = ArrayList(deal.availableActions)
+    if (actions.isEmpty() && !canDispute) return
+    val dispatch = n6.c_2 { openDialog(it); kotlin.Unit }
+    val dispute = n6.c_2 { newDispute(it); kotlin.Unit }
+    SectionCard {
+        JavaContent(1006193454, DealActionsCard(actions, viewModel, !busy, deal, dispatch, canDispute, dispute), this)
+    }
+}
+
+/**
+ * The deal's shipment: its route, fare and driver, and the driver's updates, newest first; the
+ * deal's own driver, while the load is on its way, records a new update through onUpdate.
+ */
+@Composable
+fun ShipmentCard(shipment: Shipment, isDriver: Boolean, onUpdate: () -> Unit) {
+    SectionTitle("\u062d\u0645\u0644")
+    SectionCard {
+        StatusBadge(shipment.statusDisplay.ifBlank { DisplayLabels.translate(shipment.status) }, components.statusColor(shipment.status))
+        InfoRow("\u0645\u0628\u062f\u0623", listOf(shipment.pickupCity, shipment.pickupAddress).filter { it.isNotBlank() }.joinToString("\u060c "))
+        InfoRow("\u0645\u0642\u0635\u062f", listOf(shipment.deliveryCity, shipment.deliveryAddress).filter { it.isNotBlank() }.joinToString("\u060c "))
+        InfoRow("\u06a9\u0631\u0627\u06cc\u0647", PersianFormatter.formatToman(shipment.driverFee))
+        shipment.driver?.let { UserHeader(it) }
+        Column {
+            for (update in shipment.updates.asReversed()) {
+                Text(listOf(update.locationText, update.temperatureC?.let { "$it\u00b0C" }, update.note).filter { !it.isNullOrBlank() }.joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        if (isDriver) {
+            OutlinedButton(onClick = onUpdate, modifier = Modifier.fillMaxWidth()) { Text("\u062b\u0628\u062a \u0648\u0636\u0639\u06cc\u062a \u062d\u0645\u0644") }
         }
     }
 }

@@ -58,4 +58,12 @@ public final class NotificationHelper {
     public static void LabelList(java.util.List steps, Composer composer, int changed) {
         DealParts.LabelList(steps, composer, changed);
     }
+
+    public static void DealActions(ir.fenberio.trade.data.remote.Deal deal, boolean busy, Function1 openDialog, app.trade.ui.DealViewModel viewModel, Function1 newDispute, boolean canDispute, Composer composer, int changed) {
+        DealParts.DealActions(deal, busy, openDialog, viewModel, newDispute, canDispute, composer, changed);
+    }
+
+    public static void ShipmentCard(ir.fenberio.trade.data.remote.Shipment shipment, boolean isDriver, Function0 onUpdate, Composer composer, int changed) {
+        DealParts.ShipmentCard(shipment, isDriver, onUpdate, composer, changed);
+    }
 }

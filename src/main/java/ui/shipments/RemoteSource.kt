@@ -15,7 +15,7 @@ import trade.api.ApiException
  * The driver's free loads ("jobs") and claiming one. Offline, the jobs last loaded are shown.
  */
 @HiltViewModel
-class RemoteSource @Inject constructor(private val repo: Repository) : BaseListingLoader<List<Shipment>>() {
+class RemoteSource @Inject constructor(private val repo: Repository) : BaseListingLoader<List<Shipment>>(), app.dashboard.ShipmentsViewState {
     init { refresh() }
 
     override suspend fun load() = fetch()

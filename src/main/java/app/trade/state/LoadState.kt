@@ -7,7 +7,7 @@ import common.UiState
  * the shared StateContent, as a UiState; the deals and market screens name it
  * app.listing.ListingState or app.listing.LoadState).
  */
-sealed interface LoadState<out T> : UiState<T>, app.listing.LoadState<T> {
+sealed interface LoadState<out T> : UiState<T>, app.listing.StoreAction<T> {
     override val loading: Boolean get() = this === Loading
     override val error: String? get() = (this as? LoadError)?.message
     override val value: T? get() = (this as? Loaded)?.data

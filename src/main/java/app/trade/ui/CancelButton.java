@@ -7,7 +7,7 @@ import g0.a8_2;
  * 0x11 changed bits equal 16 and skipping is allowed.
  */
 public final class CancelButton implements n6.f_2 {
-    public static final CancelButton instance = new CancelButton();
+    public static final CancelButton INSTANCE = new CancelButton();
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {

@@ -3,7 +3,7 @@ package app.trade.ui;
 import g0.a8_2;
 
 public final class CancelTextButton implements n6.f_2 {
-    public static final CancelTextButton instance = new CancelTextButton();
+    public static final CancelTextButton INSTANCE = new CancelTextButton();
 
     @Override
     public final Object l(Object rowScope, Object composer, Object changed) {

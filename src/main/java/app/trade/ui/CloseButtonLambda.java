@@ -11,7 +11,7 @@ public final class CloseButtonLambda implements Function3 {
     /**
      * The class holds no state, so one shared instance serves every call.
      */
-    public static final CloseButtonLambda instance = new CloseButtonLambda();
+    public static final CloseButtonLambda INSTANCE = new CloseButtonLambda();
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {

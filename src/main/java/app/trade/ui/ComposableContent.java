@@ -6,7 +6,7 @@ import j0.ComposerImpl;
 import n6.Function2;
 
 public final class ComposableContent implements Function2 {
-   public static final ComposableContent instance = new ComposableContent();
+   public static final ComposableContent INSTANCE = new ComposableContent();
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {

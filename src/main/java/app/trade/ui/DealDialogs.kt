@@ -50,7 +50,7 @@ fun DealDialog(action: DealAction?, onDismiss: () -> Unit, deal: Deal, viewModel
             val amount = remember { mutableStateOf("") }
             DealAlert(
                 onDismiss,
-                title = { JavaContent(510926218, PrepaymentButton.instance) },
+                title = { JavaContent(510926218, PrepaymentButton.INSTANCE) },
                 text = { JavaContent(1805747987, remember { FormContent(n1_2.of(amount), 2) }) },
                 confirm = {
                     TextButton(onClick = { SaveDriverModeAction(viewModel, dismiss, n1_2.of(amount), 1).c() }) {
@@ -64,7 +64,7 @@ fun DealDialog(action: DealAction?, onDismiss: () -> Unit, deal: Deal, viewModel
             val weight = remember { mutableStateOf("") }
             DealAlert(
                 onDismiss,
-                title = { JavaContent(570146955, LoadingButton.instance) },
+                title = { JavaContent(570146955, LoadingButton.INSTANCE) },
                 text = {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         JavaContent(-759780789, remember { DealTextField(true, "\u06a9\u062f \u06a9\u0634\u0627\u0648\u0631\u0632", n1_2.of(code)) })
@@ -84,7 +84,7 @@ fun DealDialog(action: DealAction?, onDismiss: () -> Unit, deal: Deal, viewModel
                 text = { JavaContent(-1862657797, remember(deal) { DealScreenLambda(deal, n1_2.of(note), n1_2.of(place), n1_2.of(temperature)) }) },
                 confirm = {
                     TextButton(onClick = { SubmitRouteAction(viewModel, dismiss, n1_2.of(note), n1_2.of(place), n1_2.of(temperature)).invoke() }) {
-                        JavaContent(801163716, SubmitButton.instance, this)
+                        JavaContent(801163716, SubmitButton.INSTANCE, this)
                     }
                 },
             )
@@ -108,7 +108,7 @@ fun DealDialog(action: DealAction?, onDismiss: () -> Unit, deal: Deal, viewModel
                             SubmitRouteAction(submit, dismiss, n1_2.of(party), ratingState, n1_2.of(comment)).invoke()
                         },
                         enabled = party.value != null,
-                    ) { JavaContent(801163717, SubmitButton.instance, this) }
+                    ) { JavaContent(801163717, SubmitButton.INSTANCE, this) }
                 },
             )
         }
@@ -149,7 +149,7 @@ private fun DealAlert(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { confirm?.invoke() },
-        dismissButton = { TextButton(onClick = onDismiss) { JavaContent(197070405, CancelButton.instance, this) } },
+        dismissButton = { TextButton(onClick = onDismiss) { JavaContent(197070405, CancelButton.INSTANCE, this) } },
         title = title,
         text = text,
     )
@@ -163,7 +163,7 @@ private fun ConfirmActionDialog(title: String, onDismiss: () -> Unit, run: () ->
         title = { Text(title) },
         text = { },
         confirm = {
-            TextButton(onClick = { run(); onDismiss() }) { JavaContent(801163718, SubmitButton.instance, this) }
+            TextButton(onClick = { run(); onDismiss() }) { JavaContent(801163718, SubmitButton.INSTANCE, this) }
         },
     )
 }

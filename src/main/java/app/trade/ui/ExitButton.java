@@ -7,7 +7,7 @@ import g0.a8_2;
  * is only null-checked.
  */
 public final class ExitButton implements n6.f_2 {
-    public static final ExitButton instance = new ExitButton();
+    public static final ExitButton INSTANCE = new ExitButton();
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {

@@ -7,7 +7,7 @@ import g0.a8_2;
  * is allowed.
  */
 public final class LoadingButton implements n6.e_2 {
-    public static final LoadingButton instance = new LoadingButton();
+    public static final LoadingButton INSTANCE = new LoadingButton();
 
     @Override
     public final Object n(Object obj, Object obj2) {

@@ -7,7 +7,7 @@ import g0.a8_2;
  * composer can skip.
  */
 public final class PrepaymentButton implements n6.e_2 {
-    public static final PrepaymentButton instance = new PrepaymentButton();
+    public static final PrepaymentButton INSTANCE = new PrepaymentButton();
 
     @Override
     public final Object n(Object obj, Object obj2) {

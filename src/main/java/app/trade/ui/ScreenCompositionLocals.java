@@ -6,7 +6,7 @@ package app.trade.ui;
  */
 public abstract class ScreenCompositionLocals {
     public static final r0.c_2 refreshIconContent = new r0.c_2(RefreshIconContent.INSTANCE, false, -1831000975);
-    public static final r0.c_2 ridingLabelContent = new r0.c_2(RidingLabelContent.INSTANCE, false, 1949747415);
+    public static final r0.c_2 ridingLabelContent = new r0.c_2(RidingTextContent.INSTANCE, false, 1949747415);
     public static final r0.c_2 rejectSuggestedDriverContent = new r0.c_2(RejectSuggestedDriverContent.INSTANCE, false, 354924053);
     public static final r0.c_2 driverSuggestButtonContent = new r0.c_2(DriverSuggestButtonContent.INSTANCE, false, 1441883603);
     public static final r0.c_2 prepaymentButtonContent = new r0.c_2(PrepaymentButtonContent.INSTANCE, false, -138168564);
@@ -25,10 +25,8 @@ public abstract class ScreenCompositionLocals {
     public static final r0.c_2 routeStatusContent = new r0.c_2(RouteStatusContent.INSTANCE, false, 629367691);
     public static final r0.c_2 thirdTextButtonContent = new r0.c_2(ThirdTextButtonContent.INSTANCE, false, 1910279922);
     public static final r0.c_2 cancelTextButton = new r0.c_2(CancelTextButton.INSTANCE, false, -2095867984);
-    public static final r0.c_2 extraContent = new r0.c_2(ExtraContent.INSTANCE, false, -956272373);
     public static final r0.c_2 composableContent = new r0.c_2(ComposableContent.INSTANCE, false, -1474690416);
     public static final r0.c_2 closeButtonLambda = new r0.c_2(CloseButtonLambda.INSTANCE, false, -2036647247);
     public static final r0.c_2 cancelButtonContent = new r0.c_2(CancelButtonContent.INSTANCE, false, -590212121);
-    public static final r0.c_2 snapshotContinuation = new r0.c_2(SnapshotContinuation.INSTANCE, false, 2113105166);
     public static final r0.c_2 closeButtonContent = new r0.c_2(CloseButtonContent.INSTANCE, false, 1314261511);
 }
