@@ -18,17 +18,11 @@ import ir.fenberio.trade.data.remote.Deal
 import ir.fenberio.trade.data.remote.Me
 import ir.fenberio.trade.data.remote.Shipment
 import ir.fenberio.trade.data.remote.Step
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
-import app.labels.PersianFormatter
 import app.trade.ui.DealActionsCard
 import app.trade.ui.DealViewModel
-import components.InfoRow
 import components.JavaContent
 import components.SectionCard
 import components.SectionTitle
-import components.UserHeader
 
 /** How far the deal has come: the share of its steps that are done. */
 @Composable
@@ -86,25 +80,14 @@ fun DealActions(deal: Deal, busy: Boolean, openDialog: (Any?) -> Unit, viewModel
 }
 
 /**
- * The deal's shipment: its route, fare and driver, and the driver's updates, newest first; the
- * deal's own driver, while the load is on its way, records a new update through onUpdate.
+ * The deal's shipment under its title (the card's content is auth2.ShipmentCard's shipment id):
+ * its state, route, driver and updates; the deal's own driver, while the load is on its way,
+ * records a new update through onUpdate.
  */
 @Composable
 fun ShipmentCard(shipment: Shipment, isDriver: Boolean, onUpdate: () -> Unit) {
     SectionTitle("\u062d\u0645\u0644")
     SectionCard {
-        StatusBadge(shipment.statusDisplay.ifBlank { DisplayLabels.translate(shipment.status) }, components.statusColor(shipment.status))
-        InfoRow("\u0645\u0628\u062f\u0623", listOf(shipment.pickupCity, shipment.pickupAddress).filter { it.isNotBlank() }.joinToString("\u060c "))
-        InfoRow("\u0645\u0642\u0635\u062f", listOf(shipment.deliveryCity, shipment.deliveryAddress).filter { it.isNotBlank() }.joinToString("\u060c "))
-        InfoRow("\u06a9\u0631\u0627\u06cc\u0647", PersianFormatter.formatToman(shipment.driverFee))
-        shipment.driver?.let { UserHeader(it) }
-        Column {
-            for (update in shipment.updates.asReversed()) {
-                Text(listOf(update.locationText, update.temperatureC?.let { "$it\u00b0C" }, update.note).filter { !it.isNullOrBlank() }.joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
-            }
-        }
-        if (isDriver) {
-            OutlinedButton(onClick = onUpdate, modifier = Modifier.fillMaxWidth()) { Text("\u062b\u0628\u062a \u0648\u0636\u0639\u06cc\u062a \u062d\u0645\u0644") }
-        }
+        JavaContent(-1685120313, app.auth2.ShipmentCard(shipment, isDriver, n6.Function0 { onUpdate() }), this)
     }
 }
