@@ -48,4 +48,13 @@ public final class ComposeHelpers {
             Composer composer, int changed, int defaults) {
         h6.a_2.l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The material icons' cached Filled.ArrowDownward and Filled.ArrowUpward (built by the first caller). */
+    public static vector.VectorIcon arrowDownward;
+    public static vector.VectorIcon arrowUpward;
+
+    /** material3 HorizontalDivider(modifier, thickness, color), as h6.a_2.h. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        h6.a_2.h(modifier, thickness, color, composer, changed, defaults);
+    }
 }

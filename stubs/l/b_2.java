@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  * holds one value in a (new b_2(0, 0)) for emoji2's helpers: its default-config factory (n, with a
  * config helper in a) and its font-table reader (z, w, over a byte buffer in a).
  */
-public final class b_2 {
+public class b_2 {
     private final PathBuilder path;
     public Object a;
 
@@ -150,5 +150,9 @@ public final class b_2 {
     /** MetadataListReader's readUnsignedInt over the buffer in a. */
     public long w() {
         return ((java.nio.ByteBuffer) a).getInt() & 0xffffffffL;
+    }
+
+    public void verticalLineTo(float y) {
+        B(y);
     }
 }

@@ -7,4 +7,8 @@ public final class AlignmentFactory {
 
     private AlignmentFactory() {
     }
+
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final Alignment START = new Alignment(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final Alignment END = new Alignment(androidx.compose.ui.Alignment.Companion.getEnd());
 }

@@ -15,4 +15,7 @@ object Sizes {
 
     @JvmStatic
     fun rounded(space: Float) = layout.Shape(Arrangement.spacedBy(space.dp))
+
+    @JvmField val ROW_START: Arrangement.Horizontal = s.m_2.a
+    @JvmField val COLUMN_TOP = VerticalSizing(Arrangement.Top)
 }

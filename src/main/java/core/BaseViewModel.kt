@@ -1,4 +1,4 @@
 package core
 
 /** The app's view models' base as the Java code names it; the loaders extend it through BaseListingLoader. */
-abstract class BaseViewModel : androidx.lifecycle.r0_2()
+abstract class BaseViewModel : app.base.BaseViewModel()

@@ -176,4 +176,18 @@ public class b_2 {
             Composer composer, int changed, int defaults) {
         components.FieldsKt.PrimaryButton(text, onClick, modifier, loading, enabled, outlined, composer, changed, defaults);
     }
+
+    // ---- route screens ----
+
+    /** An inspection (app.ui.secondary.SecondaryScreens.InspectionScreen): onBack, then openDeal. */
+    public static void InspectionScreen(ir.fenberio.trade.data.remote.Me me, Function0 onBack, Function1 openDeal,
+            app.inspection.ui.FetchInspectionUseCase viewModel, Composer composer, int changed, int defaults) {
+        app.ui.secondary.SecondaryScreens.InspectionScreen(me, onBack, openDeal, viewModel, composer, changed, defaults);
+    }
+
+    /** The notifications (app.screens.NotificationHelper.ProfileScreen): onBack, onRefresh, then openDeal. */
+    public static void NotificationsScreen(Function0 onBack, Function0 onRefresh, Function1 openDeal,
+            app.ticket.ui.NotificationsViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.screens.NotificationHelper.ProfileScreen(onBack, onRefresh, openDeal, viewModel, composer, changed, defaults);
+    }
 }

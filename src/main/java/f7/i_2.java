@@ -54,4 +54,10 @@ public class i_2 extends j7.b_2 {
     public static int s0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The support tickets (app.ui.screens.AppScreens.SupportScreen): onBack, open a ticket, then create one. */
+    public static void TicketsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 open, kotlin.jvm.functions.Function0 create,
+            app.ticket.ui.TicketsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.AppScreens.SupportScreen(onBack, open, create, viewModel, composer, changed, defaults);
+    }
 }

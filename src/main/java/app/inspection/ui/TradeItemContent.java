@@ -51,7 +51,7 @@ import java.util.List;
 
 import path.VectorPath;
 
-import cards.CardContent;
+import app.navigation.CardRenderer;
 
 import composables.LambdaFactory;
 
@@ -180,7 +180,7 @@ public final class TradeItemContent extends BaseLambda implements Callback4 {
                 priceComposer.startGroup(-650255939);
                 // The card body is a separate lambda built around this PriceIndex. Withdrawals
                 // below follow the same shape with their own keys.
-                NotificationHelper.card(null, null, LambdaFactory.create(-762289481, new CardContent(11, priceIndex), priceComposer), priceComposer, 384, 3);
+                NotificationHelper.card(null, null, LambdaFactory.create(-762289481, new CardRenderer(11, priceIndex), priceComposer), priceComposer, 384, 3);
                 priceComposer.endGroup(false);
                 return;
             case 3:
@@ -200,7 +200,7 @@ public final class TradeItemContent extends BaseLambda implements Callback4 {
                 Withdrawal withdrawal = (Withdrawal) this.items.get(index);
                 UiComposer withdrawalComposer = (UiComposer) composerProvider;
                 withdrawalComposer.startGroup(-914135505);
-                NotificationHelper.card(null, null, LambdaFactory.create(585261588, new CardContent(18, withdrawal), withdrawalComposer), withdrawalComposer, 384, 3);
+                NotificationHelper.card(null, null, LambdaFactory.create(585261588, new CardRenderer(18, withdrawal), withdrawalComposer), withdrawalComposer, 384, 3);
                 withdrawalComposer.endGroup(false);
                 return;
             default:
