@@ -107,4 +107,16 @@ public final class NotificationHelper {
     public static void content(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         components.LayoutKt.ScreenColumn(modifier, r0.c_2.adapt(content), composer, changed, defaults);
     }
+
+    // ---- profile ----
+
+    /** A section card (components.SectionCard), clickable when onClick is given. */
+    public static void showSurface(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        SectionCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    /** A section's heading line (components.SectionTitle). */
+    public static void showText(int changed, Composer composer, String text) {
+        SectionTitle(changed, composer, text);
+    }
 }

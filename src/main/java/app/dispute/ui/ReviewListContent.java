@@ -65,7 +65,7 @@ public final class ReviewListContent implements n6.c_2 {
                     // The launcher item always comes first, ahead of one item per photo.
                     t.w_2.B(scope, new r0.c_2(header, true, -1144632660));
                     List photos = (List) state.getValue();
-                    NullResultFunction contentTypeFunction = NullResultFunction.INSTANCE;
+                    NullResultFunction contentTypeFunction = NullResultFunction.first;
                     int size = photos.size();
                     // No key function is passed, so photo items are identified by position.
                     LazyItemAdapter contentType = new LazyItemAdapter(10, photos, contentTypeFunction);
@@ -86,10 +86,10 @@ public final class ReviewListContent implements n6.c_2 {
                     // The withdrawals header and list appear only when there is at least one
                     // withdrawal.
                     if (!data.withdrawals.isEmpty()) {
-                        t.w_2.B(scope, ComposableSingletons.withdrawalsHeader);
+                        t.w_2.B(scope, ComposableSingletons.itemTextLambda);
                         List recent = b6.q_2.i4(data.withdrawals, 5);
                         ItemKeySelector keySelector = new ItemKeySelector(28);
-                        NoOpLambda contentTypeFunction = NoOpLambda.withdrawalContentType;
+                        NoOpLambda contentTypeFunction = NoOpLambda.noArgInstance;
                         int size = recent.size();
                         ListItemFunction key = new ListItemFunction(0, recent, keySelector);
                         ListItemFunction contentType = new ListItemFunction(1, recent, contentTypeFunction);
@@ -97,14 +97,14 @@ public final class ReviewListContent implements n6.c_2 {
                         r0.c_2 itemLambda = new r0.c_2(itemContent, true, -632812321);
                         ((t.i_2) scope).t3(size, key, contentType, itemLambda);
                     }
-                    t.w_2.B(scope, ComposableSingletons.transactionsHeader);
-                    List transactions = data.transactions;
+                    t.w_2.B(scope, ComposableSingletons.itemTitleLambda);
+                    List transactions = data.tx;
                     // The empty placeholder is added, and the items call still runs with size 0.
                     if (transactions.isEmpty()) {
-                        t.w_2.B(scope, ComposableSingletons.emptyTransactions);
+                        t.w_2.B(scope, ComposableSingletons.emptyStateLambda);
                     }
                     ItemKeySelector keySelector = new ItemKeySelector(29);
-                    NoOpLambda contentTypeFunction = NoOpLambda.transactionContentType;
+                    NoOpLambda contentTypeFunction = NoOpLambda.oneArgInstance;
                     int size = transactions.size();
                     // Keys come from the selector, unlike the photo row, which has none.
                     ListItemFunction key = new ListItemFunction(2, transactions, keySelector);

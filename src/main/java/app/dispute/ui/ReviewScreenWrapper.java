@@ -3,7 +3,7 @@ package app.dispute.ui;
 import app.ui.screens.AppScreens;
 
 /**
- * Renders AppScreens.ReviewForm with the stored arguments.
+ * Renders AppScreens.VerdictForm with the stored arguments.
  */
 public final class ReviewScreenWrapper implements n6.e_2 {
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ReviewScreenWrapper implements n6.e_2 {
         // The low bit is set on the stored flags before they are passed on. The incoming integer
         // is ignored.
         int changed = j0.u_2.o(flags | 1);
-        AppScreens.ReviewForm(enabled, content, composer, changed);
+        AppScreens.VerdictForm(enabled, content, composer, changed);
         return a6.b0_2.a;
     }
 }

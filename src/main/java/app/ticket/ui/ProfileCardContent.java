@@ -2,7 +2,10 @@ package app.ticket.ui;
 
 import ir.fenberio.trade.data.remote.Me;
 
-/** The content of the more menu's profile card (kind 0, the only one used): app.dashboard.ProfileCard. */
+/**
+ * A card's content about the signed-in user: kind 0 the more menu's profile card (app.dashboard.ProfileCard),
+ * kinds 1 and 2 the profile page's account and identity-check cards (MeCards.MeCard).
+ */
 public final class ProfileCardContent implements n6.f_2 {
     public final Me me;
     public final int kind;
@@ -14,7 +17,11 @@ public final class ProfileCardContent implements n6.f_2 {
 
     @Override
     public final Object l(Object scope, Object composer, Object changed) {
-        app.dashboard.DashboardParts.ProfileCard(me, (androidx.compose.runtime.Composer) composer, 0);
+        if (kind == 0) {
+            app.dashboard.DashboardParts.ProfileCard(me, (androidx.compose.runtime.Composer) composer, 0);
+        } else {
+            MeCards.MeCard(me, kind, (androidx.compose.runtime.Composer) composer, 0);
+        }
         return a6.b0_2.a;
     }
 }

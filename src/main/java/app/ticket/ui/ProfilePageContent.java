@@ -72,19 +72,19 @@ public final class ProfilePageContent implements n6.f_2 {
             }
             composerImpl.r(false);
             ErrorFormatter.showUserCard(publicUser, null, (n6.a_2) rememberedValue, composerProvider, 0, 2);
-            NotificationHelper.showSurface(null, null, r0.i_2.b(697024917, new MeCardContent(me, 1), composerImpl), composerProvider, 384, 3);
+            NotificationHelper.showSurface(null, null, r0.i_2.b(697024917, new ProfileCardContent(me, 1), composerImpl), composerProvider, 384, 3);
             NotificationHelper.showText(0, composerProvider, "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0627\u0639\u062a\u0645\u0627\u062f: " + PersianFormatter.formatDecimal(me.trustScore, 0) + " \u0627\u0632 \u06f1\u06f0\u06f0");
-            l7.m_2 trustBreakdown = me.trustBreakdown;
-            // The breakdown card appears only when trustBreakdown is an l7.x_2. Null or any other
+            kotlinx.serialization.json.JsonElement trustBreakdown = me.trustBreakdown;
+            // The breakdown card appears only when trustBreakdown is a JsonObject. Null or any other
             // type leaves the section out. The group around the if is opened either way, so the
             // slot layout does not depend on the branch.
-            l7.x_2 trustBreakdownData = trustBreakdown instanceof l7.x_2 ? (l7.x_2) trustBreakdown : null;
+            kotlinx.serialization.json.JsonObject trustBreakdownData = trustBreakdown instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) trustBreakdown : null;
             composerImpl.U(-1891273547);
             if (trustBreakdownData != null) {
                 NotificationHelper.showSurface(null, null, r0.i_2.b(1082979127, new CardRenderer(14, trustBreakdownData), composerImpl), composerProvider, 384, 3);
             }
             composerImpl.r(false);
-            NotificationHelper.showSurface(null, this.onBack, r0.i_2.b(335139006, new MeCardContent(me, 2), composerImpl), composerProvider, 384, 1);
+            NotificationHelper.showSurface(null, this.onBack, r0.i_2.b(335139006, new ProfileCardContent(me, 2), composerImpl), composerProvider, 384, 1);
             NotificationHelper.showText(6, composerProvider, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0645\u0634\u062e\u0635\u0627\u062a");
             n1_2 nameState = this.nameState;
             String str = (String) nameState.getValue();
@@ -92,9 +92,9 @@ public final class ProfilePageContent implements n6.f_2 {
             boolean changed2 = composerImpl.g(nameState);
             Object rememberedValue2 = composerImpl.K();
             if (changed2 || rememberedValue2 == emptyMarker) {
-                // The name and province setters come from ComposeUtils.createFieldSetter. City,
+                // The name and province setters come from ComposeUtils.createStateSetter. City,
                 // address and IBAN use ProfileFieldSetter instead.
-                rememberedValue2 = ComposeUtils.createFieldSetter(nameState, 28, composerImpl);
+                rememberedValue2 = ComposeUtils.createStateSetter(nameState, 28, composerImpl);
             }
             composerImpl.r(false);
             NotificationHelper.showTextField(str, (n6.c_2) rememberedValue2, "\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, false, false, null, false, composerProvider, 384, 248);
@@ -104,7 +104,7 @@ public final class ProfilePageContent implements n6.f_2 {
             boolean changed3 = composerImpl.g(provinceState);
             Object rememberedValue3 = composerImpl.K();
             if (changed3 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = ComposeUtils.createFieldSetter(provinceState, 29, composerImpl);
+                rememberedValue3 = ComposeUtils.createStateSetter(provinceState, 29, composerImpl);
             }
             composerImpl.r(false);
             NotificationHelper.showTextField(str2, (n6.c_2) rememberedValue3, "\u0627\u0633\u062a\u0627\u0646", null, false, false, null, false, composerProvider, 384, 248);
