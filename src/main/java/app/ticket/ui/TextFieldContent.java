@@ -12,7 +12,7 @@ import n6.Function0;
 import n6.Function2;
 
 /**
- * Holds the arguments of one call to AppScreens.ActionButton and replays them unchanged when
+ * Holds the arguments of one call to AppScreens.MenuItem and replays them unchanged when
  * invoked again.
  */
 public final class TextFieldContent implements Function2 {
@@ -47,7 +47,7 @@ public final class TextFieldContent implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit of the stored changed flags is always set before the value is passed on.
         int i4 = j0.u_2.o(i2 | 1);
-        AppScreens.ActionButton(imageVector, str, str2, i, clickHandler, composer, i4, i3);
+        AppScreens.MenuItem(imageVector.real, str, str2, i, clickHandler, composer, i4, i3);
         return Unit.INSTANCE;
     }
 }
