@@ -181,4 +181,18 @@ public class b_2 {
     public static void S(app.trade.ui.DealAction action, n6.a_2 onDismiss, ir.fenberio.trade.data.remote.Deal deal, app.trade.ui.DealViewModel viewModel, List reviewable, j0.s_2 composer, int changed) {
         app.trade.ui.DealDialogs.DealDialog(action, onDismiss, deal, viewModel, reviewable, composer, changed);
     }
+
+    // ---- route screens ----
+
+    /** An inspection (app.ui.secondary.SecondaryScreens.InspectionScreen): onBack, then openDeal. */
+    public static void InspectionScreen(ir.fenberio.trade.data.remote.Me me, Function0 onBack, Function1 openDeal,
+            app.inspection.ui.FetchInspectionUseCase viewModel, Composer composer, int changed, int defaults) {
+        app.ui.secondary.SecondaryScreens.InspectionScreen(me, onBack, openDeal, viewModel, composer, changed, defaults);
+    }
+
+    /** The notifications (app.screens.NotificationHelper.ProfileScreen): onBack, onRefresh, then openDeal. */
+    public static void NotificationsScreen(Function0 onBack, Function0 onRefresh, Function1 openDeal,
+            app.ticket.ui.NotificationsViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.screens.NotificationHelper.ProfileScreen(onBack, onRefresh, openDeal, viewModel, composer, changed, defaults);
+    }
 }

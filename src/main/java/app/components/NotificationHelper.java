@@ -112,4 +112,16 @@ public final class NotificationHelper {
     public static void OutlinedItemCard(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         components.LayoutKt.SectionCard(modifier, null, r0.c_2.adapt(content), composer, changed, defaults | 2);
     }
+
+    // ---- profile ----
+
+    /** A section card (components.SectionCard), clickable when onClick is given. */
+    public static void showSurface(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        SectionCard(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    /** A section's heading line (components.SectionTitle). */
+    public static void showText(int changed, Composer composer, String text) {
+        SectionTitle(changed, composer, text);
+    }
 }

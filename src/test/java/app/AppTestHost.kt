@@ -1,0 +1,88 @@
+package app
+
+import android.content.Context
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.auth.ServerUrlManager
+import ir.fenberio.demoseify.MainActivity
+import kotlinx.coroutines.runBlocking
+import stubserver.StubServer
+
+const val FARMER = "09120000001"
+const val BUYER = "09120000002"
+const val DRIVER = "09120000003"
+const val INSPECTOR = "09120000004"
+const val ARBITER = "09120000005"
+
+/**
+ * The app as a user meets it: the stand-in server, MainActivity started against it through the
+ * server-URL setting, and the steps a user takes on its screens.
+ */
+class AppTestHost(val rule: ComposeTestRule) {
+    val context: Context = ApplicationProvider.getApplicationContext()
+    val server: StubServer = StubServer.start()
+    var scenario: ActivityScenario<MainActivity>? = null
+        private set
+
+    fun start(): AppTestHost {
+        runBlocking { ServerUrlManager.setServerUrl(context, server.origin) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        return this
+    }
+
+    /** Waits until a node whose text contains [text] shows (the server answers on its own threads). */
+    fun await(text: String, timeoutMillis: Long = 15_000) {
+        rule.waitUntil(timeoutMillis) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    fun click(text: String) {
+        await(text)
+        rule.onAllNodesWithText(text, substring = true)[0].performClick()
+    }
+
+    fun type(label: String, value: String) {
+        await(label)
+        rule.onNodeWithText(label).performTextInput(value)
+    }
+
+    /** Logs in on the login screen with the code the server sent; a new phone also signs up with [role]. */
+    fun logIn(phone: String, role: String? = null, fullName: String = "کاربر آزمایشی") {
+        type(PHONE, phone)
+        click(REQUEST_CODE)
+        await(CODE)
+        rule.onNodeWithText(CODE).performTextInput(server.otpFor(phone)!!)
+        if (role != null) {
+            val radios = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))
+            radios[listOf("farmer", "buyer", "driver").indexOf(role)].performClick()
+            type(FULL_NAME, fullName)
+            click(SIGN_UP)
+        } else {
+            rule.onNode(hasText(LOG_IN)).performClick()
+        }
+    }
+
+    fun stop() {
+        scenario?.close()
+        server.stop()
+    }
+
+    companion object {
+        const val PHONE = "شمارهٔ موبایل"
+        const val REQUEST_CODE = "دریافت کد تأیید"
+        const val CODE = "کد تأیید"
+        const val FULL_NAME = "نام و نام خانوادگی"
+        const val LOG_IN = "ورود"
+        const val SIGN_UP = "ثبت‌نام و ورود"
+    }
+}
