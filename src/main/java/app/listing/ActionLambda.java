@@ -94,14 +94,14 @@ public final class ActionLambda implements Function2 {
                 Function0 clickHandler = this.handler;
                 Function3 content = (Function3) this.state;
                 int changed = this.changed;
-                app.notification.NotificationHelper.showAlert(modifier, clickHandler, content, (j0.Composer) composer, $changed, changed);
+                app.components.NotificationHelper.SectionCard(modifier, clickHandler, content, (j0.Composer) composer, $changed, changed);
                 break;
             case 1:
                 PublicUser publicUser = (PublicUser) this.target;
                 String str = (String) this.state;
                 Function0 clickHandler2 = this.handler;
                 int changed2 = this.changed;
-                app.errors.ErrorFormatter.formatUser(publicUser, str, clickHandler2, (j0.Composer) composer, $changed, changed2);
+                app.profile.ErrorFormatter.userRow(publicUser, str, clickHandler2, (j0.Composer) composer, $changed, changed2);
                 break;
             // Cases 2 through 7 and the default share one shape: back handler, navigator, view
             // model. Only case 5 passes the navigator before the handler.
@@ -110,42 +110,42 @@ public final class ActionLambda implements Function2 {
                 Function1 navigator = (Function1) this.target;
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.state;
                 int changed3 = this.changed;
-                app.ui.screens.AppScreens.DisputeFormScreen(clickHandler3, navigator, reviewViewModel, (j0.Composer) composer, $changed, changed3);
+                app.ui.screens.AppScreens.CreateDisputeScreen(clickHandler3, navigator, reviewViewModel, (j0.Composer) composer, $changed, changed3);
                 break;
             case 3:
                 Function0 clickHandler4 = this.handler;
                 Function1 navigator2 = (Function1) this.target;
                 DisputeViewModel disputeViewModel = (DisputeViewModel) this.state;
                 int changed4 = this.changed;
-                app.ui.screens.AppScreens.DisputeDetailScreen(clickHandler4, navigator2, disputeViewModel, (j0.Composer) composer, $changed, changed4);
+                app.ui.screens.AppScreens.DisputeScreen(clickHandler4, navigator2, disputeViewModel, (j0.Composer) composer, $changed, changed4);
                 break;
             case 4:
                 Function0 clickHandler5 = this.handler;
                 Function1 navigator3 = (Function1) this.target;
                 ProductViewModel productViewModel = (ProductViewModel) this.state;
                 int changed5 = this.changed;
-                app.ui.screens.AppScreens.CreateAdScreen(clickHandler5, navigator3, productViewModel, (j0.Composer) composer, $changed, changed5);
+                app.ui.screens.AppScreens.CreateListingScreen(clickHandler5, navigator3, productViewModel, (j0.Composer) composer, $changed, changed5);
                 break;
             case 5:
                 Function1 navigator4 = (Function1) this.target;
                 Function0 clickHandler6 = this.handler;
                 MyListingsLoader myListingsLoader = (MyListingsLoader) this.state;
                 int changed6 = this.changed;
-                app.ui.screens.AppScreens.ListScreen(navigator4, clickHandler6, myListingsLoader, (j0.Composer) composer, $changed, changed6);
+                app.ui.screens.AppScreens.MyListingsScreen(navigator4, clickHandler6, myListingsLoader, (j0.Composer) composer, $changed, changed6);
                 break;
             case 6:
                 Function0 clickHandler7 = this.handler;
                 Function1 navigator5 = (Function1) this.target;
                 OrderViewModel orderViewModel = (OrderViewModel) this.state;
                 int changed7 = this.changed;
-                app.ui.screens.AppScreens.DealScreen(clickHandler7, navigator5, orderViewModel, (j0.Composer) composer, $changed, changed7);
+                app.ui.screens.AppScreens.PlaceOrderScreen(clickHandler7, navigator5, orderViewModel, (j0.Composer) composer, $changed, changed7);
                 break;
             case 7:
                 Function0 clickHandler8 = this.handler;
                 Function1 navigator6 = (Function1) this.target;
                 BuyRequestsViewModel buyRequestsViewModel = (BuyRequestsViewModel) this.state;
                 int changed8 = this.changed;
-                app.ui.screens.AppScreens.PurchaseScreen(clickHandler8, navigator6, buyRequestsViewModel, (j0.Composer) composer, $changed, changed8);
+                app.ui.screens.AppScreens.BuyRequestsScreen(clickHandler8, navigator6, buyRequestsViewModel, (j0.Composer) composer, $changed, changed8);
                 break;
             case 8:
                 // index goes through unchanged and changed gets the low bit. AccountScreen
@@ -156,7 +156,7 @@ public final class ActionLambda implements Function2 {
                 Function0 clickHandler9 = this.handler;
                 j0.Composer castComposer = (j0.Composer) composer;
                 int $changed2 = j0.u_2.o(this.changed | 1);
-                app.ui.screens.AppScreens.AccountScreen(me, index, navigator7, clickHandler9, castComposer, $changed2);
+                app.ui.screens.AppScreens.ProfileScreen(me, index, navigator7, clickHandler9, castComposer, $changed2);
                 break;
             case 9:
                 // In case 9, target holds a second Function0 and state a KycDocUseCase.
@@ -164,7 +164,7 @@ public final class ActionLambda implements Function2 {
                 Function0 clickHandler10 = (Function0) this.target;
                 KycDocUseCase kycDocUseCase = (KycDocUseCase) this.state;
                 int changed9 = this.changed;
-                app.notification.NotificationHelper.showDialog(handler, clickHandler10, kycDocUseCase, (j0.Composer) composer, $changed, changed9);
+                app.screens.NotificationHelper.KycScreen(handler, clickHandler10, kycDocUseCase, (j0.Composer) composer, $changed, changed9);
                 break;
             // Any switchId above 9 or below 0 reaches DealCreateScreen.
             default:
@@ -172,7 +172,7 @@ public final class ActionLambda implements Function2 {
                 Function1 navigator8 = (Function1) this.target;
                 TicketViewModel2 ticketViewModel2 = (TicketViewModel2) this.state;
                 int changed10 = this.changed;
-                app.ui.screens.AppScreens.DealCreateScreen(clickHandler11, navigator8, ticketViewModel2, (j0.Composer) composer, $changed, changed10);
+                app.ui.screens.AppScreens.NewTicketScreen(clickHandler11, navigator8, ticketViewModel2, (j0.Composer) composer, $changed, changed10);
                 break;
         }
         return unit;

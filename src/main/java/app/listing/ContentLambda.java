@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2 {
                 DealsPageLoader dealsPageLoader = (DealsPageLoader) this.onClick;
                 int changed2 = this.changed2;
                 int $changed2 = j0.u_2.o(this.changed | 1);
-                app.trade.ui.DealUi.RoleTabScreen(index2, text2, navigator, dealsPageLoader, (j0.Composer) composer, $changed2, changed2);
+                app.trade.ui.DealUi.RoleTabScreen(index2, text2, navigator, dealsPageLoader, (j0.o_2) composer, $changed2, changed2);
                 break;
             // Every switchId other than 0 and 1 ends up here, so a mistyped id fails as a
             // ClassCastException on Me.
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
                 DashboardLoader dashboardLoader = (DashboardLoader) this.onClick;
                 int changed3 = this.changed2;
                 int $changed3 = j0.u_2.o(this.changed | 1);
-                app.ui.screens.AppScreens.HomeScreen(me, index3, navigator1, dashboardLoader, (j0.Composer) composer, $changed3, changed3);
+                app.ui.screens.AppScreens.DashboardScreen(me, index3, navigator1, dashboardLoader, (j0.Composer) composer, $changed3, changed3);
                 break;
         }
         return unit;

@@ -79,7 +79,7 @@ public final class DialogLambda implements Function2 {
                 // changed gets the low bit before j0.u_2.o, and changed2 is forwarded unchanged.
                 // The same split holds in every branch.
                 int $changed = j0.u_2.o(this.changed | 1);
-                app.errors.ErrorFormatter.formatMap(text, map, str, navigator, modifier, (j0.Composer) composer, $changed, changed);
+                components.FieldsKt.Dropdown(text, map, str, navigator, modifier, (j0.Composer) composer, $changed, changed);
                 break;
             case 1:
                 Me me = (Me) this.target;
@@ -89,7 +89,7 @@ public final class DialogLambda implements Function2 {
                 ListingViewModel listingViewModel = (ListingViewModel) this.state;
                 int changed2 = this.changed2;
                 int $changed2 = j0.u_2.o(this.changed | 1);
-                app.ui.screens.AppScreens.ProfileScreen(me, clickHandler, navigator2, navigator3, listingViewModel, (j0.Composer) composer, $changed2, changed2);
+                app.ui.screens.AppScreens.ListingDetailScreen(me, clickHandler, navigator2, navigator3, listingViewModel, (j0.Composer) composer, $changed2, changed2);
                 break;
             // Only the third constructor sets switchId 2, so this branch always receives three
             // Function0 values and a MeLoader.
@@ -101,7 +101,7 @@ public final class DialogLambda implements Function2 {
                 MeLoader loader = (MeLoader) this.state;
                 int changed3 = this.changed2;
                 int $changed3 = j0.u_2.o(this.changed | 1);
-                app.notification.NotificationHelper.showSummary(handler, handler2, handler3, navigator4, loader, (j0.Composer) composer, $changed3, changed3);
+                app.screens.NotificationHelper.ListingsScreen(handler, handler2, handler3, navigator4, loader, (j0.Composer) composer, $changed3, changed3);
                 break;
         }
         return unit;

@@ -38,7 +38,7 @@ public final class ListItemLambda implements Function2 {
                 Function3 onSelect = this.onSelect;
                 int changed = this.changed;
                 int $changed = j0.u_2.o(changed | 1);
-                app.notification.NotificationHelper.dispatch(action, handler, onSelect, composer, $changed);
+                f3.b_2.C0(action, handler, onSelect, composer, $changed);
                 break;
             // Any switchId other than 0 lands here, and target must then be a List.
             default:

@@ -8,4 +8,7 @@ import common.UiState
  */
 interface ListingState<out T> : UiState<T>
 
-interface LoadState<out T> : ListingState<T>
+/** The same state under the name the dispute page and its content read it by (handed to the shared StateContent). */
+interface StoreAction<out T> : ListingState<T>
+
+interface LoadState<out T> : StoreAction<T>

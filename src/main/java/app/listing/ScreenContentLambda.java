@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                 DealViewModel dealViewModel = (DealViewModel) this.onClick;
                 int changed2 = this.changed;
                 int $changed2 = j0.u_2.o(this.flags | 1);
-                app.notification.NotificationHelper.showNotification(me, handler2, navigator, navigator1, navigator3, dealViewModel, (j0.Composer) composer, $changed2, changed2);
+                app.trade.ui.DealScreens.DealScreen(me, handler2, navigator, navigator1, navigator3, dealViewModel, (j0.Composer) composer, $changed2, changed2);
                 break;
         }
         return unit;

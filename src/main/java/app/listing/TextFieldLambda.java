@@ -56,7 +56,7 @@ public final class TextFieldLambda implements Function2 {
                 // changed gets its low bit set before j0.u_2.o. maxLength is forwarded unchanged
                 // as the final argument.
                 int $changed = j0.u_2.o(changed | 1);
-                app.errors.ErrorFormatter.formatLine(text, label, modifier, enabled, (j0.Composer) composer, $changed, maxLength);
+                app.widgets.ErrorFormatter.statTile(text, label, modifier, enabled, (j0.Composer) composer, $changed, maxLength);
                 break;
             default:
                 String text2 = this.text;
