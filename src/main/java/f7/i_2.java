@@ -54,4 +54,9 @@ public class i_2 extends j7.b_2 {
     public static int s0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** kotlin ResultKt.throwOnFailure(result), under its own name (as z0). */
+    public static void throwOnFailure(Object result) {
+        z0(result);
+    }
 }
