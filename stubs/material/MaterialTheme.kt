@@ -7,7 +7,7 @@ import androidx.compose.material3.Typography
  * the code reads (typography = body text, caption = a date or small note, colorScheme = a field's
  * hint text).
  */
-class MaterialTheme(type: Typography) {
+class MaterialTheme(type: Typography) : AppTypography(type) {
     @JvmField val typography = text.Typography(type.bodyMedium)
     @JvmField val caption = text.Typography(type.labelSmall)
     @JvmField val colorScheme = text.Typography(type.bodySmall)

@@ -5,7 +5,7 @@ package n6;
  * the readable name functions.ClickHandler, as the code casts one to the other.
  */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, functions.ClickHandler, a6.e_2, a6.Function {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.ClickHandler, functions.Lambda0, a6.e_2, a6.Function {
     Object c();
 
     @Override

@@ -19,4 +19,8 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    public static final ComposeNodeFactory factory = t1.k_2.b;
+    public static final ComposeNodeSetter setLocals = t1.k_2.e;
+    public static final ComposeNodeSetter setKeyHash = t1.k_2.g;
 }

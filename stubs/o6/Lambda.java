@@ -1,7 +1,8 @@
 package o6;
 
 /** Stand-in for kotlin.jvm.internal.Lambda under a readable name (super(arity)). */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     protected Lambda(int arity) {
         super(arity);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.foundation.layout.ColumnScope under an obfuscated name: the column
  * receiver a block gets (r0.c_2 hands the library's scope over in this type), handing on to it.
  */
-public class x_2 implements ColumnScope, compose.layout.x_2, compose.layout.ColumnScope {
+public class x_2 implements ColumnScope, compose.layout.x_2, compose.layout.ColumnScope, foundation.ColumnArea {
     public final ColumnScope real;
 
     public x_2(ColumnScope real) {

@@ -12,7 +12,7 @@ import androidx.navigation.navOptions
  * controller (a real NavHostController; u3.g0_2 is the one made). m = popBackStack(), g = graph,
  * o = popBackStack(route, inclusive, saveState); l = navigate(route) with the library's defaults.
  */
-open class r_2(context: Context) : NavHostController(context) {
+open class r_2(context: Context) : NavHostController(context), FetchPlansContinuation {
     fun m(): Boolean = popBackStack()
 
     fun g(): NavGraph = graph

@@ -44,7 +44,7 @@ public class r_2 implements Modifier, v0.Modifier, ui.Modifier, ui.UiModifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public r_2 then(Modifier other) {
         return of(real.then(other));
     }
 

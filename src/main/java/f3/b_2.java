@@ -176,4 +176,12 @@ public class b_2 {
             Composer composer, int changed, int defaults) {
         components.FieldsKt.PrimaryButton(text, onClick, modifier, loading, enabled, outlined, composer, changed, defaults);
     }
+
+    /** navigation-compose NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform). */
+    public static void Content(u3.FetchPlansContinuation navController, u3.ProductState graph, Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform,
+            Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, graph.real, modifier, contentAlignment,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,10 @@ public final class Widgets {
     public static void loadStateBox(common.UiState state, Function0 onRetry, Function3 content, Composer composer, int changed) {
         components.StatesKt.StateContent(state, onRetry, r0.c_2.adapt(content), composer, changed);
     }
+
+    /** The inspector's report form (app.inspection.ui.InspectionReportForm). */
+    public static void inspectionReportForm(Boolean busy, ir.fenberio.trade.data.remote.Inspection inspection,
+            app.inspection.ui.FetchInspectionUseCase viewModel, Composer composer, int changed) {
+        app.inspection.ui.InspectionReportFormKt.InspectionReportForm(busy, inspection, viewModel, composer, changed);
+    }
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json
  * The base of the screens' loaders: [load] fetches the value (from the offline cache when the
  * server cannot be reached), [refresh] shows it in [state], and [execute] runs an action on it.
  */
-abstract class BaseListingLoader<T> : core.BaseViewModel() {
+abstract class BaseListingLoader<T> : core.BaseViewModel(), profile.ProfileModel, trade.TradeListModel {
     @JvmField
     val uiState = MutableStateFlow<LoadState<T>>(Loading)
     val state: StateFlow<LoadState<T>> = uiState.asStateFlow()

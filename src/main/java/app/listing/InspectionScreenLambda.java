@@ -59,7 +59,7 @@ import runtime.MutableStateHolder;
 import runtime.NodeApplier;
 import runtime.StateFactory;
 import runtime.StateHolder;
-import screens.DisputeCardLambda;
+import app.navigation.ScreenLambda2;
 import app.navigation.ScreenContent;
 import app.navigation.TaskLambda;
 import semantics.SemanticsModifiers;
@@ -168,7 +168,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                 UiModifier focusModifier = FocusModifiers.focusRequesterOf(boxScopeImpl.focusRequester);
                 boolean isExpanded = boxScopeImpl.expanded;
                 MenuAnchor menuAnchor = new MenuAnchor(boxScopeImpl.anchorType, boxScopeImpl.anchorWidth, isExpanded);
-                UiModifier fieldModifier = focusModifier.then(SemanticsModifiers.semantics(ElementModifiers.attach(EmptyModifier.INSTANCE, menuAnchor, new AnchorElement("PrimaryNotEditable", menuAnchor, null)), false, new AnchorSemantics(isExpanded, boxScopeImpl.expandedLabel, boxScopeImpl.collapsedLabel, boxScopeImpl.toggleLabel, menuAnchor, boxScopeImpl.keyboardController))).then(SizeKt.FillWholeMaxWidth);
+                UiModifier fieldModifier = focusModifier.then(SemanticsModifiers.semantics(ElementModifiers.attach(EmptyModifier.INSTANCE, menuAnchor, new AnchorElement("PrimaryNotEditable", menuAnchor, null)), false, new AnchorSemantics(isExpanded, boxScopeImpl.expandedLabel, boxScopeImpl.collapsedLabel, boxScopeImpl.toggleLabel, menuAnchor, boxScopeImpl.keyboardController))).then(androidx.compose.foundation.layout.c_2.a);
                 RoundedShape shape = ShapeFactory.rounded(12);
                 ComposerCore composerImpl2 = (ComposerCore) composerProvider;
                 composerImpl2.startReplaceGroup(-862039837);
@@ -201,7 +201,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                 ComposerProvider composerProvider2 = (ComposerProvider) arg1;
                 ((Number) arg2).intValue();
                 Checks.checkNotNullParameter(dispute, "d");
-                Widgets.page(null, ComposableLambdas.rememberLambda(-1220867861, new DisputeCardLambda((Lambda1) this.arg1, dispute, (DisputeViewModel) this.arg0, (PermissionRequester) this.arg2, (StateHolder) this.arg3, (MutableStateHolder) this.arg4), composerProvider2), composerProvider2, 48, 1);
+                Widgets.page(null, ComposableLambdas.rememberLambda(-1220867861, new ScreenLambda2((n6.c_2) this.arg1, dispute, (DisputeViewModel) this.arg0, (c.m_2) this.arg2, (j0.t3_2) this.arg3, (j0.n1_2) this.arg4), composerProvider2), composerProvider2, 48, 1);
                 return UnitValue.INSTANCE;
             case 2:
                 ColumnArea columnScope = (ColumnArea) arg0;
@@ -219,7 +219,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                 }
                 Inspection inspection = (Inspection) this.arg0;
                 // Header is the formatted date, a middle dot, then the location.
-                String header = PersianFormatter.formatDate(inspection.date) + " · " + inspection.location;
+                String header = PersianFormatter.formatDate(inspection.submittedAt) + " · " + inspection.stageDisplay;
                 LocalKey typographyKey = TypographyLocal.key;
                 ComposerCore composerImpl5 = (ComposerCore) composerProvider3;
                 ThemeText.text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl5.consume(typographyKey)).titleStyle, composerProvider3, 0, 0, 65534);
@@ -236,7 +236,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                 }
                 Lambda0 onClick = (Lambda0) L3;
                 composerImpl5.endGroup(false);
-                ComposeHelpers.primaryButton(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, InspectionComposables.buttonContent, composerImpl5, 805306416, 508);
+                ComposeHelpers.primaryButton(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, InspectionComposables.OutlinedButtonLambda, composerImpl5, 805306416, 508);
                 // An exact, case-sensitive match is required. A submitted inspection shows results
                 // for every user, inspectors included, and the report form is never offered.
                 if (Checks.areEqual(inspection.status, "submitted")) {
@@ -267,7 +267,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                     Me me = (Me) this.arg2;
                     // A null user is neither an inspector nor allowed to inspect, and gets the
                     // hint text. The role check tolerates a null role.
-                    if (Checks.areEqual(me != null ? me.role : null, "inspector") || (me != null && me.canInspect)) {
+                    if (Checks.areEqual(me != null ? me.role : null, "inspector") || (me != null && me.isStaff)) {
                         composerImpl5.startReplaceGroup(-362769062);
                         // The first argument is the current value of the boolean state in arg4,
                         // read on each recomposition.
@@ -313,7 +313,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                 boolean e4 = composerImpl8.changedInt(me2.id);
                 Object L6 = composerImpl8.rememberedValue();
                 if (e4 || L6 == ComposerConstants.EMPTY) {
-                    L6 = SnapshotStates.mutableStateOf(me2.phone, stateFactory);
+                    L6 = SnapshotStates.mutableStateOf(me2.province, stateFactory);
                     composerImpl8.updateRememberedValue(L6);
                 }
                 MutableStateHolder phoneState = (MutableStateHolder) L6;
@@ -343,7 +343,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                 boolean e7 = composerImpl11.changedInt(me2.id);
                 Object L9 = composerImpl11.rememberedValue();
                 if (e7 || L9 == ComposerConstants.EMPTY) {
-                    String str = me2.bio;
+                    String str = me2.iban;
                     // A null bio becomes an empty string. The other fields are stored exactly as
                     // given.
                     L9 = SnapshotStates.mutableStateOf(str == null ? "" : str, stateFactory);
@@ -353,7 +353,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                 composerImpl11.endGroup(false);
                 // The five states are passed together with the user, so the page edits local
                 // copies rather than the Me object.
-                Widgets.page(null, ComposableLambdas.rememberLambda(1526596626, new ProfilePageContent(me2, (Lambda1) this.arg1, (Lambda0) this.arg0, nameState, phoneState, cityState, addressState, bioState, (MeLoader) this.arg2, (Lambda0) this.arg3, (StateHolder) this.arg4), composerImpl11), composerImpl11, 48, 1);
+                Widgets.page(null, ComposableLambdas.rememberLambda(1526596626, new ProfilePageContent(me2, (n6.c_2) this.arg1, (n6.a_2) this.arg0, (j0.n1_2) nameState, (j0.n1_2) phoneState, (j0.n1_2) cityState, (j0.n1_2) addressState, (j0.n1_2) bioState, (MeLoader) this.arg2, (n6.a_2) this.arg3, (j0.t3_2) this.arg4), composerImpl11), composerImpl11, 48, 1);
                 return UnitValue.INSTANCE;
         }
     }
@@ -373,7 +373,7 @@ public final class InspectionScreenLambda implements Lambda3 {
         }
         switch (this.kind) {
             case 3:
-                UiModifier y = PaddingKt.padding(EmptyModifier.INSTANCE, pad);
+                androidx.compose.ui.Modifier y = PaddingKt.padding(EmptyModifier.INSTANCE, pad);
                 FetchInspectionUseCase fetchInspection = (FetchInspectionUseCase) this.arg0;
                 LayoutPolicy e = BoxLayouts.measurePolicyFor(Alignments.boxAlignment, false);
                 ComposerCore composerImpl2 = (ComposerCore) imageComposable;
@@ -425,7 +425,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                 ComposeHelpers.invalidApplier();
                 throw null;
             case 4:
-                UiModifier y2 = PaddingKt.padding(EmptyModifier.INSTANCE, pad);
+                androidx.compose.ui.Modifier y2 = PaddingKt.padding(EmptyModifier.INSTANCE, pad);
                 TradeListModel tradeModel = (TradeListModel) this.arg0;
                 LayoutPolicy e2 = BoxLayouts.measurePolicyFor(Alignments.boxAlignment, false);
                 ComposerCore composerImpl4 = (ComposerCore) imageComposable;
@@ -460,7 +460,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                     }
                     FunctionObject onRefresh2 = (FunctionObject) L2;
                     composerImpl5.endGroup(false);
-                    Widgets.loadStateBox(screenState2, (Lambda0) onRefresh2, ComposableLambdas.rememberLambda(-134722730, new TradeLambda((Lambda1) this.arg1, (Me) this.arg3, (Lambda1) this.arg4), imageComposable), imageComposable, 384);
+                    Widgets.loadStateBox(screenState2, (Lambda0) onRefresh2, ComposableLambdas.rememberLambda(-134722730, new TradeLambda((n6.c_2) this.arg1, (Me) this.arg3, (n6.c_2) this.arg4), imageComposable), imageComposable, 384);
                     composerImpl5.endGroup(true);
                     return;
                 }
@@ -469,10 +469,10 @@ public final class InspectionScreenLambda implements Lambda3 {
             // This branch handles kind 5. It reads arg1 as state here, whereas kinds 3 and 4 read
             // arg1 as a callback.
             default:
-                UiModifier y3 = PaddingKt.padding(EmptyModifier.INSTANCE, pad);
+                androidx.compose.ui.Modifier y3 = PaddingKt.padding(EmptyModifier.INSTANCE, pad);
                 ProfileModel profileModel = (ProfileModel) this.arg0;
                 PermissionRequester permissionRequester = (PermissionRequester) this.arg3;
-                MutableStateHolder stateHolder = (MutableStateHolder) this.arg4;
+                j0.n1_2 stateHolder = (j0.n1_2) this.arg4;
                 StateHolder contentState = (StateHolder) this.arg1;
                 LayoutPolicy e3 = BoxLayouts.measurePolicyFor(Alignments.boxAlignment, false);
                 ComposerCore composerImpl6 = (ComposerCore) imageComposable;

@@ -11,4 +11,7 @@ interface ListingState<out T> : UiState<T>
 /** The same state under the name the dispute page and its content read it by (handed to the shared StateContent). */
 interface StoreAction<out T> : ListingState<T>
 
-interface LoadState<out T> : StoreAction<T>
+/** The same state under the name the inspection, listing and KYC pages read it by. */
+interface ScreenState<out T> : ListingState<T>
+
+interface LoadState<out T> : StoreAction<T>, ScreenState<T>
