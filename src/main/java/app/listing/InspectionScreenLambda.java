@@ -344,7 +344,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                 Object L9 = composerImpl11.rememberedValue();
                 if (e7 || L9 == ComposerConstants.EMPTY) {
                     String str = me2.iban;
-                    // A null bio becomes an empty string. The other fields are stored exactly as
+                    // A null IBAN becomes an empty string. The other fields are stored exactly as
                     // given.
                     L9 = SnapshotStates.mutableStateOf(str == null ? "" : str, stateFactory);
                     composerImpl11.updateRememberedValue(L9);
