@@ -195,4 +195,12 @@ public class b_2 {
             app.ticket.ui.NotificationsViewModel viewModel, Composer composer, int changed, int defaults) {
         app.screens.NotificationHelper.ProfileScreen(onBack, onRefresh, openDeal, viewModel, composer, changed, defaults);
     }
+
+    /** navigation-compose NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform). */
+    public static void Content(u3.FetchPlansContinuation navController, u3.ProductState graph, Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform,
+            Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, graph.real, modifier, contentAlignment,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, composer, changed, defaults);
+    }
 }

@@ -60,4 +60,9 @@ public class i_2 extends j7.b_2 {
             app.ticket.ui.TicketsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.screens.AppScreens.SupportScreen(onBack, open, create, viewModel, composer, changed, defaults);
     }
+
+    /** kotlin ResultKt.throwOnFailure(result), under its own name (as z0). */
+    public static void throwOnFailure(Object result) {
+        z0(result);
+    }
 }

@@ -8,7 +8,10 @@ import common.UiState
  */
 interface ListingState<out T> : UiState<T>
 
-interface LoadState<out T> : ListingState<T>
+/** The same state under the name the dispute page and its content read it by (handed to the shared StateContent). */
+interface StoreAction<out T> : ListingState<T>
 
-/** The same state as ScreenLambda2 reads it from a loader (app.trade.state.LoadState is one). */
-interface StoreAction<out T> : LoadState<T>
+/** The same state under the name the inspection, listing and KYC pages read it by. */
+interface ScreenState<out T> : ListingState<T>
+
+interface LoadState<out T> : StoreAction<T>, ScreenState<T>
