@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -8,13 +9,17 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth.ServerUrlManager
 import ir.fenberio.demoseify.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 const val FARMER = "09120000001"
@@ -40,8 +45,18 @@ class AppTestHost(val rule: ComposeTestRule) {
     }
 
     /** Waits until a node whose text contains [text] shows (the server answers on its own threads). */
-    fun await(text: String, timeoutMillis: Long = 15_000) {
-        rule.waitUntil(timeoutMillis) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    fun await(text: String, timeoutMillis: Long = 15_000) = settle(timeoutMillis) { shows(text) }
+
+    /** Runs the main looper (where the view models and the app's state live) until [done] holds. */
+    fun settle(timeoutMillis: Long = 15_000, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            if (done()) return
+            check(System.currentTimeMillis() < until) { "not settled in time:\n" + rule.onRoot().printToString() }
+            Thread.sleep(20)
+        }
     }
 
     fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
@@ -57,11 +72,11 @@ class AppTestHost(val rule: ComposeTestRule) {
     }
 
     /** Logs in on the login screen with the code the server sent; a new phone also signs up with [role]. */
-    fun logIn(phone: String, role: String? = null, fullName: String = "کاربر آزمایشی") {
+    fun logIn(phone: String, role: String? = null, fullName: String = "کاربر آزمایشی", code: String? = null) {
         type(PHONE, phone)
         click(REQUEST_CODE)
         await(CODE)
-        rule.onNodeWithText(CODE).performTextInput(server.otpFor(phone)!!)
+        rule.onNodeWithText(CODE).performTextReplacement(code ?: server.otpFor(phone)!!)
         if (role != null) {
             val radios = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))
             radios[listOf("farmer", "buyer", "driver").indexOf(role)].performClick()

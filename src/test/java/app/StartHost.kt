@@ -46,6 +46,6 @@ class StartHost {
     }
 
     private companion object {
-        const val DashboardFigures = "کیف پول"
+        const val DashboardFigures = "موجودی کیف پول"
     }
 }

@@ -5,7 +5,7 @@ import a6.Unit;
 import app.common.NotificationHelper;
 import app.screens.ActionScreens;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function2;
 
 /**

@@ -37,7 +37,7 @@ import java.util.RandomAccess;
 
 import l6.Intrinsics;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function3;
 
 import compose.layout.v0_2;

@@ -13,7 +13,7 @@ import app.ticket.ui.KycDocUseCase;
 import app.ticket.ui.TicketViewModel2;
 import ir.fenberio.trade.data.remote.Me;
 import ir.fenberio.trade.data.remote.PublicUser;
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function1;
 import n6.Function2;
 import n6.Function3;

@@ -4,7 +4,7 @@ import a6.Unit;
 import app.dashboard.DashboardLoader;
 import app.trade.ui.DealsPageLoader;
 import ir.fenberio.trade.data.remote.Me;
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function1;
 import n6.Function2;
 

@@ -5,7 +5,7 @@ import app.listing2.ListingViewModel;
 import app.ticket.ui.MeLoader;
 import ir.fenberio.trade.data.remote.Me;
 import java.util.Map;
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function1;
 import n6.Function2;
 import v0.Modifier;

@@ -3,7 +3,7 @@ package app.listing;
 import a6.Unit;
 import j0.Composer;
 import java.util.List;
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function2;
 import n6.Function3;
 

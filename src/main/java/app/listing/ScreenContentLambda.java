@@ -5,7 +5,7 @@ import a6.Unit;
 import app.trade.ui.DealViewModel;
 import g0.l6_2;
 import ir.fenberio.trade.data.remote.Me;
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function1;
 import n6.Function2;
 import n6.Function3;

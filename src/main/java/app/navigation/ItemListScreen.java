@@ -9,7 +9,7 @@ import j0.State;
 import u3.NavBackStackEntry;
 import u3.g0_2;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function4;
 
 import app.ui.screens.AppScreens;

@@ -75,7 +75,7 @@ import java.util.Set;
 
 import l6.Intrinsics;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function1;
 import n6.Function3;
 

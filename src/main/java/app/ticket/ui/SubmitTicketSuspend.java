@@ -11,7 +11,7 @@ import e6.Continuation;
 import g6.SuspendLambda;
 
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function2;
 
 /**

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 
 import l6.CommonUtils;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function1;
 import n6.Function3;
 

@@ -8,7 +8,7 @@ import i1.ImageVector;
 
 import j0.Composer;
 
-import n6.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function2;
 
 /**
