@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** Stand-in for androidx.compose.material3.BadgeKt under an obfuscated name: a = Badge, b = BadgedBox. */
+/** Stand-in for androidx.compose.material3.BadgeKt under an obfuscated name: a = Badge, b = BadgedBox (its content, the icon, takes no scope). */
 @Composable
 @JvmName("a")
 fun a(
@@ -26,6 +26,7 @@ fun a(
 
 @Composable
 @JvmName("b")
-fun b(badge: @Composable BoxScope.() -> Unit, modifier: Modifier? = null, content: @Composable BoxScope.() -> Unit) {
-    BadgedBox(r0.c_2.adapt(badge), modifier ?: Modifier, r0.c_2.adapt(content))
+fun b(badge: @Composable BoxScope.() -> Unit, modifier: Modifier? = null, content: @Composable () -> Unit) {
+    val icon = r0.c_2.adapt(content)
+    BadgedBox(r0.c_2.adapt(badge), modifier ?: Modifier) { icon() }
 }

@@ -76,8 +76,8 @@ public class c_2 implements Function2, Function3, Function4, Function5 {
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof compose.layout.z0_2)) {
             return new compose.layout.z0_2((androidx.compose.foundation.layout.RowScope) value);
         }
-        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof s.q0_2)) {
-            return new s.r0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof compose.layout.PaddingValues)) {
+            return new compose.layout.PaddingValues(value instanceof s.r0_2 ? ((s.r0_2) value).real : (androidx.compose.foundation.layout.PaddingValues) value);
         }
         if (value instanceof androidx.compose.foundation.layout.BoxScope && !(value instanceof s.u_2)) {
             return new s.u_2((androidx.compose.foundation.layout.BoxScope) value);

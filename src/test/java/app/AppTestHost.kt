@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -61,9 +64,14 @@ class AppTestHost(val rule: ComposeTestRule) {
 
     fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
+    /** Clicks the first node showing [text], scrolled into view first when it is in a scrolling list. */
     fun click(text: String) {
         await(text)
-        rule.onAllNodesWithText(text, substring = true)[0].performClick()
+        val node = rule.onAllNodesWithText(text, substring = true)[0]
+        if (rule.onAllNodes(hasText(text, substring = true) and hasAnyAncestor(hasScrollAction())).fetchSemanticsNodes().isNotEmpty()) {
+            node.performScrollTo()
+        }
+        node.performClick()
     }
 
     fun type(label: String, value: String) {
@@ -85,6 +93,12 @@ class AppTestHost(val rule: ComposeTestRule) {
         } else {
             rule.onNode(hasText(LOG_IN)).performClick()
         }
+    }
+
+    /** The system back button. */
+    fun back() {
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
     }
 
     fun stop() {

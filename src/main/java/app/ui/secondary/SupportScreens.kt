@@ -76,7 +76,7 @@ fun MessagesScreen(onBack: () -> Unit, viewModel: PlansViewModel = hiltViewModel
     MessageEffect(viewModel.messages, snackbarHostState)
     AppScaffold("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647", onBack, snackbarHostState) {
         val content = remember(viewModel) {
-            ScreenContent(viewModel, n1_2.of(busy), n1_2.of(chosen), n1_2.of(state), 5)
+            ScreenContent(viewModel, n1_2.of(state), n1_2.of(busy), n1_2.of(chosen), 5)
         }
         JavaContent(-1767299998, content, NoPadding)
     }
