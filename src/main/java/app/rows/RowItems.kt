@@ -10,8 +10,8 @@ import androidx.compose.ui.unit.dp
 import ir.fenberio.trade.data.remote.Listing
 
 /** The items of a listing's photo row (kind 3, the listing's page): each photo, cropped to a rounded frame. */
-class RowItems(@JvmField val kind: Int, @JvmField val listing: Listing) : n6.c_2 {
-    override fun q(p1: Any?): Any? {
+class RowItems(@JvmField val kind: Int, @JvmField val listing: Listing) : n6.Function1 {
+    override fun invoke(p1: Any?): Any? {
         (p1 as t.i_2).real.items(listing.images) { photo ->
             ui.remoteImage(
                 common.imageUrl(photo.image),

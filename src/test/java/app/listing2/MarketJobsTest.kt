@@ -12,7 +12,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.AppTestHost
 import app.BUYER
@@ -119,7 +121,7 @@ class MarketJobsTest {
         tap("درجه یک", substring = true)
         host.type("عنوان آگهی (اختیاری)", "گوجه پاییزه")
         host.type("مقدار کل (کیلوگرم)", "500")
-        host.type("حداقل سفارش (کیلوگرم)", "100")
+        rule.onNodeWithText("حداقل سفارش (کیلوگرم)").performTextReplacement("100")
         host.type(PRICE, "26000")
         host.type("استان محل بارگیری", "فارس")
         host.type("شهر / روستا", "شیراز")
@@ -147,7 +149,8 @@ class MarketJobsTest {
         host.start().logIn(FARMER)
         val before = synchronized(host.server.store) { host.server.store.listings.size }
         tap(NEW_LISTING)
-        host.await(PRICE)
+        tap("محصول")
+        tap("گوجه‌فرنگی")
         tap(PUBLISH)
         host.await("قیمت هر کیلو را به عدد وارد کنید.")
         assertEquals(before, synchronized(host.server.store) { host.server.store.listings.size })

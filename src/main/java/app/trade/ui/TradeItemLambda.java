@@ -13,7 +13,7 @@ import app.dispute.ui.DisputeCard;
 import app.inspection.ui.InspectionInfoCard;
 import app.labels.DisplayLabels;
 import app.listing.ui.ListingCards;
-import app.listing2.ListingCallback;
+import app.listing2.ListingClickHandler;
 
 import java.util.List;
 import java.util.Map;
@@ -174,7 +174,7 @@ public final class TradeItemLambda extends o6.j_2 implements n6.g_2 {
                 if (invalid || onClick == empty) {
                     // ListingClickHandler gets 0 in this case and 1 in case 4, which otherwise
                     // shows the same listing.
-                    onClick = new ListingCallback(navigator, listing, 0);
+                    onClick = new ListingClickHandler(navigator, listing, 0);
                     composerImpl.e0(onClick);
                 }
                 composerImpl.r(false);
@@ -233,7 +233,7 @@ public final class TradeItemLambda extends o6.j_2 implements n6.g_2 {
                 boolean invalid = composerImpl.g(navigator) | composerImpl.i(listing);
                 Object onClick = composerImpl.K();
                 if (invalid || onClick == empty) {
-                    onClick = new ListingCallback(navigator, listing, 1);
+                    onClick = new ListingClickHandler(navigator, listing, 1);
                     composerImpl.e0(onClick);
                 }
                 composerImpl.r(false);
