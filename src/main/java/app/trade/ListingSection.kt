@@ -10,11 +10,15 @@ import ir.fenberio.trade.data.remote.Listing
 
 /**
  * The listing page's cards (ScreenContent kind 3): kind 1 the listing's facts, 2 its seller (the
- * card itself opens the seller's page).
+ * card itself opens the seller's page). The block is a composable lambda,
+ * which is every FunctionN.
  */
 @Suppress("UNCHECKED_CAST")
 class ListingSection(listing: Listing, kind: Int) :
-    Function3<ColumnScope, Composer, Int, Unit> by ((if (kind == 1) facts(listing) else seller(listing)) as Function3<ColumnScope, Composer, Int, Unit>)
+    Function3<ColumnScope, Composer, Int, Unit> by block(if (kind == 1) facts(listing) else seller(listing))
+
+/** A cast that Kotlin checks only as a JVM cast (its function-type cast counts arity by the first FunctionN). */
+private fun <T> block(content: Any): T = content as T
 
 private fun facts(listing: Listing): @Composable ColumnScope.() -> Unit = {
     InfoRow("\u0645\u0648\u062c\u0648\u062f\u06cc", "${listing.stock} \u06a9\u06cc\u0644\u0648\u06af\u0631\u0645")
