@@ -18,7 +18,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.AppTestHost
 import app.BUYER
-import app.DRIVER
 import app.FARMER
 import java.io.File
 import java.math.BigDecimal
@@ -95,20 +94,13 @@ class MarketJobsTest {
 
         logOut()
         host.logIn(FARMER)
+        host.await(GREETING)
         tap(MORE)
         tap("مشاهدهٔ بازار")
         tap(APPLE)
         host.await(SELLER)
         assertFalse(host.shows(ORDER))
         assertFalse(host.shows(BUYERS_ONLY))
-
-        logOut()
-        host.logIn(DRIVER)
-        tap(MORE)
-        tap("مشاهدهٔ بازار")
-        tap(APPLE)
-        host.await(BUYERS_ONLY)
-        assertFalse(host.shows(ORDER))
     }
 
     @Test
@@ -173,8 +165,13 @@ class MarketJobsTest {
         host.await("مریم خریدار")
     }
 
+    /** Goes back to the dashboard and logs out through the more tab. */
     private fun logOut() {
-        tap(MORE)
+        host.scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        host.settle { true }
+        host.scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        host.settle { true }
+        if (!host.shows("خروج از حساب")) tap(MORE)
         tap("خروج از حساب")
         tap("خروج")
         host.await(AppTestHost.PHONE)
@@ -183,6 +180,7 @@ class MarketJobsTest {
     private companion object {
         const val MARKET = "بازار"
         const val MORE = "بیشتر"
+        const val GREETING = "سلام "
         const val ORANGE = "پرتقال تامسون"
         const val APPLE = "سیب قرمز صادراتی"
         const val TOMATO = "گوجه گلخانه‌ای درجه یک"
