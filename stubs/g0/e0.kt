@@ -24,8 +24,9 @@ fun a(
     Badge(modifier ?: Modifier, containerColor, contentColor, r0.c_2.adapt(content))
 }
 
+/** The code's icon under the badge takes no scope. */
 @Composable
 @JvmName("b")
-fun b(badge: @Composable BoxScope.() -> Unit, modifier: Modifier? = null, content: @Composable BoxScope.() -> Unit) {
-    BadgedBox(r0.c_2.adapt(badge), modifier ?: Modifier, r0.c_2.adapt(content))
+fun b(badge: @Composable BoxScope.() -> Unit, modifier: Modifier? = null, content: @Composable () -> Unit) {
+    BadgedBox(r0.c_2.adapt(badge), modifier ?: Modifier) { content() }
 }

@@ -56,7 +56,7 @@ public final class NotificationHelper {
 
     /** navigation-compose composable(route, arguments) { content } with the library's other defaults (mask bit 2 = no arguments). */
     public static void addComposable(u3.e0 builder, String route, List arguments, Function4 content, int mask) {
-        builder.composable(route, (mask & 4) != 0 ? null : arguments, content);
+        builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
 
     /** navArgument(name, builder). */

@@ -1,0 +1,143 @@
+package app.dispute.ui
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.AppTestHost
+import app.labels.PersianFormatter
+import app.ARBITER
+import app.BUYER
+import app.FARMER
+import app.ticket.ui.answerPick
+import app.ticket.ui.back
+import app.ticket.ui.fill
+import app.ticket.ui.fundedDeal
+import app.ticket.ui.press
+import app.ticket.ui.store
+import app.ticket.ui.tab
+import app.ticket.ui.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubserver.Dispute
+import stubserver.now
+
+/** Jobs 28 to 31 from MainActivity: opening, listing, working on and ruling a dispute. */
+@RunWith(AndroidJUnit4::class)
+class DisputeJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val host = AppTestHost(rule)
+
+    @After
+    fun stop() = host.stop()
+
+    /** A dispute the seed buyer opened against the farmer on a funded deal. */
+    private fun buyersDispute(status: String = "awaiting_response"): Dispute = host.fundedDeal().let { deal ->
+        host.store {
+            Dispute(nextId(), deal, deal.buyer, deal.farmer, "quality", "کیفیت بار پایین بود.", 0, firstOf("arbiter")).also {
+                it.status = status
+                disputes += it
+            }
+        }
+    }
+
+    private fun openDisputes(phone: String) {
+        host.logIn(phone)
+        host.tab(MORE)
+        host.tap("اختلاف‌ها و داوری")
+    }
+
+    private fun switchTo(phone: String) {
+        host.tab(MORE)
+        host.press("خروج از حساب")
+        host.press("خروج", last = true)
+        openDisputes(phone)
+    }
+
+    @Test
+    fun aBuyerOpensADisputeFromTheDealAndItIsListed() {
+        val deal = host.fundedDeal()
+        host.store { notify(firstOf("buyer"), "پیام معامله", "-", "deal", deal.id) }
+        host.start()
+        host.logIn(BUYER)
+        host.tab(MORE)
+        host.tap("اعلان‌ها")
+        host.tap("پیام معامله")
+        host.press("ثبت اختلاف و درخواست داور")
+        host.fill("شرح دقیق مشکل", "خراب بود")
+        host.press("ثبت اختلاف و ارجاع به داور")
+        host.await("حداقل ۱۰ حرف")
+        assertTrue(host.store { disputes.isEmpty() })
+
+        host.fill("شرح دقیق مشکل", "نیمی از بار خراب رسید.")
+        host.press("ثبت اختلاف و ارجاع به داور")
+        host.await("پروندهٔ اختلاف")
+        host.back()
+        host.back()
+        host.tab(MORE)
+        host.tap("اختلاف‌ها و داوری")
+        host.await(case(deal))
+        assertEquals("نیمی از بار خراب رسید.", host.store { disputes.single().description })
+    }
+
+    @Test
+    fun bothSidesExchangeAMessageAndAnEvidenceFile() {
+        val dispute = buyersDispute()
+        host.start()
+        for (phone in listOf(BUYER, FARMER)) {
+            if (phone == BUYER) openDisputes(phone) else switchTo(phone)
+            host.tap(case(dispute.deal))
+            host.press("پیام جدید")
+            host.fill("متن پیام", "پیام از $phone")
+            host.press("ارسال")
+            host.await("پیام از $phone")
+            host.press("بارگذاری")
+            answerPick(host, "$phone.jpg")
+            host.fill("این مدرک چه چیزی را نشان می‌دهد؟", "عکس $phone")
+            host.press("بارگذاری")
+            host.await("عکس $phone")
+        }
+        assertEquals(listOf(BUYER, FARMER), host.store { dispute.evidence.map { it.uploader.phone } })
+    }
+
+    @Test
+    fun anAppealAndAWithdrawalChangeTheDisputesState() {
+        val ruled = buyersDispute("ruled").also { host.store { it.ruling = "release_seller"; it.appealDeadline = now().plusDays(1) } }
+        val open = buyersDispute()
+        host.start()
+        openDisputes(BUYER)
+        host.tap(case(ruled.deal))
+        host.press("تجدیدنظر")
+        host.fill("دلیل اعتراض به رأی", "داور عکس‌ها را ندیده است.")
+        host.press("ثبت تجدیدنظر")
+        host.await("در تجدیدنظر")
+        host.back()
+        host.tap(case(open.deal))
+        host.press("پس گرفتن اختلاف")
+        host.press("پس می‌گیرم")
+        host.await("منصرف‌شده")
+        assertEquals(listOf("appealed", "withdrawn"), host.store { listOf(ruled.status, open.status) })
+    }
+
+    @Test
+    fun anArbitersVerdictIsShownAndAccepted() {
+        val dispute = buyersDispute("under_review")
+        host.start()
+        openDisputes(ARBITER)
+        host.tap(case(dispute.deal))
+        host.fill("دلایل رأی", "بار مطابق توافق بود.")
+        host.press("صدور رأی")
+        host.press("صدور رأی", last = true)
+        host.await("رأی صادر شد")
+        assertEquals("ruled", host.store { dispute.status })
+    }
+
+    private fun case(deal: stubserver.Deal) = "پرونده " + PersianFormatter.toPersianDigits(deal.ref)
+
+    private companion object {
+        const val MORE = "بیشتر"
+    }
+}

@@ -1,0 +1,104 @@
+package app.ticket.ui
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.AppTestHost
+import app.BUYER
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Jobs 33, 34 and 36 from MainActivity: notifications, the profile and support tickets. */
+@RunWith(AndroidJUnit4::class)
+class AccountJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val host = AppTestHost(rule)
+
+    @After
+    fun stop() = host.stop()
+
+    private fun openMore(item: String) {
+        host.start()
+        host.logIn(BUYER)
+        host.tab(MORE)
+        host.tap(item)
+    }
+
+    @Test
+    fun aTicketIsCreatedOpenedAndRepliedTo() {
+        openMore("پشتیبانی و تیکت‌ها")
+        host.await("پشتیبانی")
+        host.pressFab()
+        host.fill("عنوان", "بار دیر رسید")
+        host.fill("شرح مشکل", "بار سه روز دیرتر از موعد رسید.")
+        host.press("ارسال تیکت")
+        host.await("سه روز دیرتر")
+        host.fill("پاسخ شما", "هنوز پاسخی نگرفته‌ام.")
+        host.press("ارسال")
+        host.await("هنوز پاسخی نگرفته‌ام.")
+        assertEquals(2, host.store { tickets.single().messages.size })
+    }
+
+    @Test
+    fun tappingANotificationMarksItReadOpensTheDealAndLowersTheBadge() {
+        val deal = host.fundedDeal()
+        host.store {
+            val buyer = firstOf("buyer")
+            notify(buyer, "پیام معامله", "-", "deal", deal.id)
+            notify(buyer, "پیام کیف پول", "-", "wallet")
+        }
+        openMore("اعلان‌ها")
+        host.tap("پیام معامله")
+        host.await(app.labels.PersianFormatter.toPersianDigits(deal.ref))
+        host.back()
+        host.await("پیام کیف پول")
+        assertEquals(1, host.store { notifications.count { it.readAt == null } })
+        host.back()
+        host.await("اعلان‌ها")
+        host.await("۱")
+    }
+
+    @Test
+    fun aProfileEditIsSavedAndShownAgain() {
+        openMore("پروفایل و امتیاز اعتماد")
+        host.fill("شهر", "کرج")
+        host.press("ذخیره")
+        host.settle { host.store { firstOf("buyer").city } == "کرج" }
+        host.back()
+        host.tap("پروفایل و امتیاز اعتماد")
+        host.await("کرج")
+    }
+
+    @Test
+    fun aPlanIsSubscribedAndPaidFromTheWallet() {
+        openMore("اشتراک ویژه")
+        host.await("اشتراک نقره‌ای")
+        host.press("خرید از کیف پول")
+        host.press("خرید", last = true)
+        host.settle { host.store { firstOf("buyer").planUntil } != null }
+        assertEquals(499_500_000L, host.store { firstOf("buyer").balance })
+    }
+
+    @Test
+    fun thePriceIndexListsTheDaysPrices() {
+        openMore("شاخص قیمت عمده")
+        host.await("پرتقال")
+        host.await("۳۰٬۰۰۰")
+    }
+
+    @Test
+    fun aKycPhotoIsUploadedAndListed() {
+        openMore("احراز هویت")
+        host.press("انتخاب و ارسال عکس مدرک")
+        answerPick(host, "id.jpg")
+        host.settle { host.store { kycDocs.any { it.user.phone == BUYER } } }
+        host.await("در انتظار بررسی")
+    }
+
+    private companion object {
+        const val MORE = "بیشتر"
+    }
+}

@@ -1,0 +1,91 @@
+package app.ticket.ui
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.io.ByteArrayInputStream
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import app.AppTestHost
+import java.math.BigDecimal
+import org.robolectric.Shadows.shadowOf
+import stubserver.Deal
+import stubserver.Fees
+import stubserver.Store
+
+/** Steps the job tests take on the screens, beside AppTestHost's. */
+
+/** Opens a bottom tab by its label, once the dashboard has loaded (and with it the navigation graph). */
+fun AppTestHost.tab(label: String) {
+    await("موجودی کیف پول")
+    rule.onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+}
+
+/** Clicks the (first or [last]) clickable node whose text is exactly [text], scrolled into view. */
+fun AppTestHost.press(text: String, last: Boolean = false) {
+    val nodes = rule.onAllNodes(hasText(text) and hasClickAction())
+    settle { nodes.fetchSemanticsNodes().isNotEmpty() }
+    nodes[if (last) nodes.fetchSemanticsNodes().size - 1 else 0].performScrollTo().performClick()
+}
+
+/** Clicks the first node whose text contains [text], scrolled into view first (lists run past the screen). */
+fun AppTestHost.tap(text: String) {
+    await(text)
+    rule.onAllNodesWithText(text, substring = true)[0].performScrollTo().performClick()
+}
+
+/** Replaces the text of the field labelled [label]. */
+fun AppTestHost.fill(label: String, value: String) {
+    settle { rule.onAllNodes(hasText(label) and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    rule.onAllNodes(hasText(label) and hasSetTextAction())[0].performScrollTo().performTextReplacement(value)
+}
+
+/** The last clickable node without text: a screen's floating button. */
+fun AppTestHost.pressFab() {
+    val nodes = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+    settle { nodes.fetchSemanticsNodes().size >= 2 }
+    nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
+}
+
+fun AppTestHost.back() {
+    scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun <T> AppTestHost.store(block: Store.() -> T): T = synchronized(server.store) { server.store.block() }
+
+/** A deal of the seed buyer on the first listing, with its money in escrow. */
+fun AppTestHost.fundedDeal(): Deal = store {
+    val listing = listings.first()
+    Deal(
+        nextId(), listing, firstOf("buyer"), BigDecimal(1000), listing.price, "-", "-", "", "",
+        false, true, false, "platform", Fees(listing.price * 1000, 0, 0, 0, 0, 0),
+    ).also {
+        it.state = "escrow_funded"
+        deals += it
+    }
+}
+
+/** Answers the picker the screen started (its activity-result launcher) with a small picked file. */
+fun answerPick(host: AppTestHost, name: String, many: Boolean = false) {
+    val uri = Uri.parse("content://media/picked/$name")
+    shadowOf(host.context.contentResolver).registerInputStream(uri, ByteArrayInputStream(ByteArray(64) { 7 }))
+    var request: Intent? = null
+    host.settle { host.scenario!!.onActivity { request = shadowOf(it).peekNextStartedActivityForResult()?.intent }; request != null }
+    host.scenario!!.onActivity {
+        val started = shadowOf(it).nextStartedActivityForResult
+        val answer = Intent().setData(uri)
+        if (many) answer.clipData = ClipData.newRawUri(name, uri)
+        shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, answer)
+    }
+}
