@@ -11,8 +11,8 @@ import app.dispute.ui.ReviewViewModel
 import components.JavaContent
 import j0.n1_2
 
-/** The dialog a dispute's page has open: one per action that asks for text or a confirmation. */
-enum class DisputeDialog { RESPOND, ACCEPT, APPEAL, EVIDENCE, MESSAGE, WITHDRAW }
+/** The dialog a dispute's page has open: one per action that asks for text or a confirmation (the code's DisputeAction). */
+typealias DisputeDialog = app.dispute.ui.DisputeAction
 
 /**
  * The new-dispute form (route dispute/new/{dealId}): the code's DisputeScreenContent, with the

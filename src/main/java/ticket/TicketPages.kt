@@ -22,8 +22,8 @@ import j0.t3_2
 fun TicketContent(viewModel: TicketViewModel, state: LoadState<Ticket>, reply: MutableState<String>, sending: Boolean) {
     val loaded = rememberUpdatedState(state)
     val busy = rememberUpdatedState(sending)
-    val content = remember(viewModel, reply) { ScreenContent(viewModel, n1_2.of(reply), n1_2.of(busy), n1_2.of(loaded), 8) }
-    JavaContent(1761291078, content, s.r0_2(0f, 0f, 0f, 0f))
+    val content = remember(viewModel, reply) { ScreenContent(viewModel, n1_2.of(loaded), n1_2.of(reply), n1_2.of(busy), 8) }
+    JavaContent(1761291078, content, compose.layout.PaddingValues(0f, 0f, 0f, 0f))
 }
 
 /** The support tickets (route tickets) under their load state: the code's TradeLambda (its tickets case). */

@@ -174,7 +174,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                 composerImpl2.startReplaceGroup(-862039837);
                 // Remembered with no keys, so the first value-change callback is reused on every
                 // recomposition.
-                Object L = composerImpl2.rememberedValue();
+                Object L = composerImpl2.K();
                 if (L == ComposerConstants.EMPTY) {
                     L = new SimpleLambda(13);
                     composerImpl2.updateRememberedValue(L);
@@ -187,7 +187,7 @@ public final class InspectionScreenLambda implements Lambda3 {
                 TextFields.textField(e, onValueChange, fieldModifier, false, true, null, ComposableLambdas.rememberLambda(-385694467, new LabelLambda((String) this.arg3, 4), composerImpl2), null, null, ComposableLambdas.rememberLambda(-789442534, new IconLambda(expandedState, 0), composerImpl2), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composerImpl2, 806903856, 0, 0, 6290856);
                 boolean booleanValue = (Boolean) expandedState.getValue();
                 composerImpl2.startReplaceGroup(-862031727);
-                Object L2 = composerImpl2.rememberedValue();
+                Object L2 = composerImpl2.K();
                 // Only built on first composition. The dismiss callback keeps the state holder it
                 // was created with, even if this lambda is rebuilt with another one.
                 Lambda0 onDismiss = (Lambda0) (L2 == ComposerConstants.EMPTY ? StateCallbacks.createAndRemember(expandedState, 2, composerImpl2) : L2);

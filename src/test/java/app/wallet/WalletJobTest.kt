@@ -10,6 +10,7 @@ import app.AppTestHost
 import app.BUYER
 import app.ticket.ui.fill
 import app.ticket.ui.press
+import app.ticket.ui.signIn
 import app.ticket.ui.store
 import app.ticket.ui.tab
 import org.junit.After
@@ -33,7 +34,7 @@ class WalletJobTest {
     @Test
     fun topUpOpensThePaymentLinkAndAWithdrawalWithAGoodIbanIsListedAsPending() {
         host.start()
-        host.logIn(BUYER)
+        host.signIn(BUYER)
         host.tab(WALLET)
 
         host.press(TOP_UP)

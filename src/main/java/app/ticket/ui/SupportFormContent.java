@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import l6.CommonUtils;
 
 import kotlin.jvm.functions.Function0;
-import n6.Function1;
+import kotlin.jvm.functions.Function1;
 import n6.Function3;
 
 import app.trade.ui.WithdrawalActionRunner;
@@ -82,7 +82,7 @@ public final class SupportFormContent implements Function3 {
         // Each setter sits in its own replace group and is created only while the slot still holds
         // the empty marker, so one instance is kept across recompositions.
         composerImpl.startReplaceGroup(-1869569649);
-        Object subjectSetter = composerImpl.rememberedValue();
+        Object subjectSetter = composerImpl.K();
         y.i1_2 empty = j0.n_2.i;
         if (subjectSetter == empty) {
             subjectSetter = new ProfileFieldSetter((j0.n1_2) s1, 3);
@@ -95,7 +95,7 @@ public final class SupportFormContent implements Function3 {
         MutableState s2 = this.$address;
         String title = (String) s2.getValue();
         composerImpl.startReplaceGroup(-1869568205);
-        Object titleSetter = composerImpl.rememberedValue();
+        Object titleSetter = composerImpl.K();
         if (titleSetter == empty) {
             titleSetter = new ProfileFieldSetter((j0.n1_2) s2, 4);
             composerImpl.updateRememberedValue(titleSetter);
@@ -107,7 +107,7 @@ public final class SupportFormContent implements Function3 {
         MutableState s3 = this.$description;
         String description = (String) s3.getValue();
         composerImpl.startReplaceGroup(-1869566448);
-        Object descriptionSetter = composerImpl.rememberedValue();
+        Object descriptionSetter = composerImpl.K();
         if (descriptionSetter == empty) {
             descriptionSetter = new ProfileFieldSetter((j0.n1_2) s3, 5);
             composerImpl.updateRememberedValue(descriptionSetter);

@@ -76,7 +76,7 @@ fun MessagesScreen(onBack: () -> Unit, viewModel: PlansViewModel = hiltViewModel
     MessageEffect(viewModel.messages, snackbarHostState)
     AppScaffold("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647", onBack, snackbarHostState) {
         val content = remember(viewModel) {
-            ScreenContent(viewModel, n1_2.of(busy), n1_2.of(chosen), n1_2.of(state), 5)
+            ScreenContent(viewModel, n1_2.of(state), n1_2.of(busy), n1_2.of(chosen), 5)
         }
         JavaContent(-1767299998, content, NoPadding)
     }
@@ -103,10 +103,10 @@ fun HelpScreen(onBack: () -> Unit, viewModel: PriceIndexFetcher = hiltViewModel(
 }
 
 /** The padding a screen's content gets inside AppScaffold, which has already applied the bars'. */
-private val NoPadding: PaddingValues = s.r0_2(0f, 0f, 0f, 0f)
+private val NoPadding: PaddingValues = compose.layout.PaddingValues(0f, 0f, 0f, 0f)
 
-/** An id callback in the code's function type. */
-internal fun navigator(open: (Int) -> Unit): n6.c_2 = n6.c_2 { id ->
+/** An id callback in the code's function type (n6.Function1, which is also n6.c_2). */
+internal fun navigator(open: (Int) -> Unit): n6.c_2 = n6.Function1 { id ->
     open((id as Number).toInt())
     kotlin.Unit
 }

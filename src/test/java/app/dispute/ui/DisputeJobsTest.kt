@@ -12,6 +12,7 @@ import app.ticket.ui.back
 import app.ticket.ui.fill
 import app.ticket.ui.fundedDeal
 import app.ticket.ui.press
+import app.ticket.ui.signIn
 import app.ticket.ui.store
 import app.ticket.ui.tab
 import app.ticket.ui.tap
@@ -45,7 +46,8 @@ class DisputeJobsTest {
     }
 
     private fun openDisputes(phone: String) {
-        host.logIn(phone)
+        host.signIn(phone)
+        if (phone == ARBITER) return host.tap("پرونده‌ها")
         host.tab(MORE)
         host.tap("اختلاف‌ها و داوری")
     }
@@ -62,7 +64,7 @@ class DisputeJobsTest {
         val deal = host.fundedDeal()
         host.store { notify(firstOf("buyer"), "پیام معامله", "-", "deal", deal.id) }
         host.start()
-        host.logIn(BUYER)
+        host.signIn(BUYER)
         host.tab(MORE)
         host.tap("اعلان‌ها")
         host.tap("پیام معامله")
@@ -75,8 +77,6 @@ class DisputeJobsTest {
         host.fill("شرح دقیق مشکل", "نیمی از بار خراب رسید.")
         host.press("ثبت اختلاف و ارجاع به داور")
         host.await("پروندهٔ اختلاف")
-        host.back()
-        host.back()
         host.tab(MORE)
         host.tap("اختلاف‌ها و داوری")
         host.await(case(deal))

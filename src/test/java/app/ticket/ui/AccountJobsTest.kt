@@ -22,7 +22,7 @@ class AccountJobsTest {
 
     private fun openMore(item: String) {
         host.start()
-        host.logIn(BUYER)
+        host.signIn(BUYER)
         host.tab(MORE)
         host.tap(item)
     }
@@ -52,7 +52,7 @@ class AccountJobsTest {
         }
         openMore("اعلان‌ها")
         host.tap("پیام معامله")
-        host.await(app.labels.PersianFormatter.toPersianDigits(deal.ref))
+        host.await("معامله " + app.labels.PersianFormatter.toPersianDigits(deal.id.toString()))
         host.back()
         host.await("پیام کیف پول")
         assertEquals(1, host.store { notifications.count { it.readAt == null } })
@@ -95,7 +95,7 @@ class AccountJobsTest {
         host.press("انتخاب و ارسال عکس مدرک")
         answerPick(host, "id.jpg")
         host.settle { host.store { kycDocs.any { it.user.phone == BUYER } } }
-        host.await("در انتظار بررسی")
+        host.await("در انتظار")
     }
 
     private companion object {

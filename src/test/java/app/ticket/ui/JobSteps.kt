@@ -9,7 +9,10 @@ import java.io.ByteArrayInputStream
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -25,36 +28,46 @@ import stubserver.Store
 
 /** Steps the job tests take on the screens, beside AppTestHost's. */
 
-/** Opens a bottom tab by its label, once the dashboard has loaded (and with it the navigation graph). */
-fun AppTestHost.tab(label: String) {
+/** Logs in and waits for the dashboard (with it the navigation graph is set). */
+fun AppTestHost.signIn(phone: String) {
+    logIn(phone)
     await("موجودی کیف پول")
+}
+
+/** Opens a bottom tab by its label. */
+fun AppTestHost.tab(label: String) {
+    await(label)
     rule.onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
 }
 
 /** Clicks the (first or [last]) clickable node whose text is exactly [text], scrolled into view. */
 fun AppTestHost.press(text: String, last: Boolean = false) {
-    val nodes = rule.onAllNodes(hasText(text) and hasClickAction())
-    settle { nodes.fetchSemanticsNodes().isNotEmpty() }
-    nodes[if (last) nodes.fetchSemanticsNodes().size - 1 else 0].performScrollTo().performClick()
+    val nodes = { rule.onAllNodes(hasText(text) and hasClickAction()) }
+    settle { nodes().fetchSemanticsNodes().isNotEmpty() }
+    nodes()[if (last) nodes().fetchSemanticsNodes().size - 1 else 0].reveal().performClick()
 }
 
 /** Clicks the first node whose text contains [text], scrolled into view first (lists run past the screen). */
 fun AppTestHost.tap(text: String) {
     await(text)
-    rule.onAllNodesWithText(text, substring = true)[0].performScrollTo().performClick()
+    rule.onAllNodesWithText(text, substring = true)[0].reveal().performClick()
 }
 
 /** Replaces the text of the field labelled [label]. */
 fun AppTestHost.fill(label: String, value: String) {
     settle { rule.onAllNodes(hasText(label) and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-    rule.onAllNodes(hasText(label) and hasSetTextAction())[0].performScrollTo().performTextReplacement(value)
+    rule.onAllNodes(hasText(label) and hasSetTextAction())[0].reveal().performTextReplacement(value)
 }
+
+/** Scrolls the node into view when it sits in a scrolling list. */
+fun SemanticsNodeInteraction.reveal(): SemanticsNodeInteraction =
+    if (hasAnyAncestor(hasScrollAction()).matches(fetchSemanticsNode())) performScrollTo() else this
 
 /** The last clickable node without text: a screen's floating button. */
 fun AppTestHost.pressFab() {
-    val nodes = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
-    settle { nodes.fetchSemanticsNodes().size >= 2 }
-    nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
+    val nodes = { rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)) }
+    settle { nodes().fetchSemanticsNodes().size >= 2 }
+    nodes()[nodes().fetchSemanticsNodes().size - 1].performClick()
 }
 
 fun AppTestHost.back() {
