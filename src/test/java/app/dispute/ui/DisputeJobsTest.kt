@@ -9,6 +9,7 @@ import app.BUYER
 import app.FARMER
 import app.ticket.ui.answerPick
 import app.ticket.ui.back
+import app.ticket.ui.backTo
 import app.ticket.ui.fill
 import app.ticket.ui.fundedDeal
 import app.ticket.ui.press
@@ -77,7 +78,7 @@ class DisputeJobsTest {
         host.fill("شرح دقیق مشکل", "نیمی از بار خراب رسید.")
         host.press("ثبت اختلاف و ارجاع به داور")
         host.await("پروندهٔ اختلاف")
-        host.tab(MORE)
+        host.backTo("اختلاف‌ها و داوری")
         host.tap("اختلاف‌ها و داوری")
         host.await(case(deal))
         assertEquals("نیمی از بار خراب رسید.", host.store { disputes.single().description })
@@ -97,7 +98,8 @@ class DisputeJobsTest {
             host.press("بارگذاری")
             answerPick(host, "$phone.jpg")
             host.fill("این مدرک چه چیزی را نشان می‌دهد؟", "عکس $phone")
-            host.press("بارگذاری")
+            host.press("بارگذاری", last = true)
+            host.settle { host.store { dispute.evidence.any { it.uploader.phone == phone } } }
             host.await("عکس $phone")
         }
         assertEquals(listOf(BUYER, FARMER), host.store { dispute.evidence.map { it.uploader.phone } })

@@ -1,10 +1,13 @@
 package app.inspection.ui
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.AppTestHost
 import app.INSPECTOR
 import app.ticket.ui.answerPick
+import app.ticket.ui.reveal
 import app.ticket.ui.fill
 import app.ticket.ui.fundedDeal
 import app.ticket.ui.press
@@ -42,7 +45,7 @@ class InspectionJobTest {
         host.fill("وزن ظرف و بسته‌بندی (کیلوگرم)", "50")
         host.fill("درصد ضایعات", "2")
         for (photo in listOf("1.jpg", "2.jpg")) {
-            host.tap("افزودن عکس")
+            rule.onNodeWithContentDescription("افزودن عکس").reveal().performClick()
             answerPick(host, photo)
         }
         host.press("ثبت گزارش")

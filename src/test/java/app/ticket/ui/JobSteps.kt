@@ -53,10 +53,10 @@ fun AppTestHost.tap(text: String) {
     rule.onAllNodesWithText(text, substring = true)[0].reveal().performClick()
 }
 
-/** Replaces the text of the field labelled [label]. */
+/** Replaces the text of the field whose label contains [label]. */
 fun AppTestHost.fill(label: String, value: String) {
-    settle { rule.onAllNodes(hasText(label) and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-    rule.onAllNodes(hasText(label) and hasSetTextAction())[0].reveal().performTextReplacement(value)
+    settle { rule.onAllNodes(hasText(label, substring = true) and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    rule.onAllNodes(hasText(label, substring = true) and hasSetTextAction())[0].reveal().performTextReplacement(value)
 }
 
 /** Scrolls the node into view when it sits in a scrolling list. */
@@ -73,6 +73,16 @@ fun AppTestHost.pressFab() {
 fun AppTestHost.back() {
     scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Goes back (at most [times] screens) until [text] shows. */
+fun AppTestHost.backTo(text: String, times: Int = 5) {
+    repeat(times) {
+        settle { true }
+        if (shows(text)) return
+        back()
+    }
+    await(text)
 }
 
 fun <T> AppTestHost.store(block: Store.() -> T): T = synchronized(server.store) { server.store.block() }
