@@ -55,6 +55,7 @@ class DisputeJobsTest {
 
     private fun switchTo(phone: String) {
         host.tab(MORE)
+        host.backTo("خروج از حساب")
         host.press("خروج از حساب")
         host.press("خروج", last = true)
         openDisputes(phone)
