@@ -24,6 +24,7 @@ fun a(
     Badge(modifier ?: Modifier, containerColor, contentColor, r0.c_2.adapt(content))
 }
 
+/** The code's icon under the badge takes no scope. */
 @Composable
 @JvmName("b")
 fun b(badge: @Composable BoxScope.() -> Unit, modifier: Modifier? = null, content: @Composable () -> Unit) {

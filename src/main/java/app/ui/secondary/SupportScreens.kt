@@ -103,10 +103,10 @@ fun HelpScreen(onBack: () -> Unit, viewModel: PriceIndexFetcher = hiltViewModel(
 }
 
 /** The padding a screen's content gets inside AppScaffold, which has already applied the bars'. */
-private val NoPadding: PaddingValues = s.r0_2(0f, 0f, 0f, 0f)
+private val NoPadding: PaddingValues = compose.layout.PaddingValues(0f, 0f, 0f, 0f)
 
-/** An id callback in the code's function type. */
-internal fun navigator(open: (Int) -> Unit): n6.c_2 = n6.c_2 { id ->
+/** An id callback in the code's function type (n6.Function1, which is also n6.c_2). */
+internal fun navigator(open: (Int) -> Unit): n6.c_2 = n6.Function1 { id ->
     open((id as Number).toInt())
     kotlin.Unit
 }
