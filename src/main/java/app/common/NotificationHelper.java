@@ -54,9 +54,9 @@ public final class NotificationHelper {
         components.LayoutKt.StatusBadge(text, color, composer, changed);
     }
 
-    /** navigation-compose composable(route, arguments) { content } with the library's other defaults (mask bit 2 = no arguments). */
+    /** navigation-compose composable(route, arguments) { content } with the library's other defaults (mask value 2, the arguments parameter's bit = no arguments). */
     public static void addComposable(u3.e0 builder, String route, List arguments, Function4 content, int mask) {
-        builder.composable(route, (mask & 4) != 0 ? null : arguments, content);
+        builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
 
     /** navArgument(name, builder). */

@@ -1,7 +1,7 @@
 package app.navigation;
 
-/** A bottom tab's icon inside its unread badge: the tab's icon, described by its title (kind 0, the only one used). */
-public final class ShipmentsContent implements n6.e_2 {
+/** A bottom tab's icon inside its unread badge (the badged box's content, in its box scope): the tab's icon, described by its title (kind 0, the only one used). */
+public final class ShipmentsContent implements n6.f_2 {
     public final int kind;
     public final TabItem tab;
 
@@ -11,7 +11,7 @@ public final class ShipmentsContent implements n6.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object l(Object boxScope, Object composer, Object changed) {
         g0.f3_2.b(tab.icon, tab.label, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
         return a6.b0_2.a;
     }

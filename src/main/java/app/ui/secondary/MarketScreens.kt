@@ -63,4 +63,4 @@ fun ListScreen(onBack: () -> Unit, viewModel: UserReviewsUseCase = hiltViewModel
 }
 
 /** The padding a content gets inside AppScaffold, or the shell's page, which have already applied the bars'. */
-private val NoPadding: PaddingValues = s.r0_2(0f, 0f, 0f, 0f)
+private val NoPadding: PaddingValues = compose.layout.PaddingValues(0f, 0f, 0f, 0f)

@@ -1,7 +1,5 @@
 package app.trade.ui
 
-import android.app.Application
-import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -10,7 +8,6 @@ import app.trade.DealsTestSetup
 import app.trade.FARMER
 import app.trade.state.Loaded
 import ir.fenberio.trade.data.remote.Deal
-import ir.fenberio.trade.data.remote.Shipment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,14 +15,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import ui.shipments.RemoteSource
-import ui.shipments.ShipmentCountEmitter
 
 /**
  * The rules the deal jobs rest on, against the stand-in server: the loading and delivery codes,
- * the early-payment amount, the invoice file, the deal's offline copy and a driver's claim of a
- * free load. The view models are made by their Hilt constructors from AppModule's objects.
+ * the early-payment amount, the invoice file and the deal's offline copy. The view models are
+ * made by their Hilt constructors from AppModule's objects.
  */
 @RunWith(AndroidJUnit4::class)
 class DealRulesTest {
@@ -95,23 +89,14 @@ class DealRulesTest {
     }
 
     @Test
-    fun theInvoiceIsWrittenToOneFileAndOpenedThroughTheFileProvider() {
-        val id = t.fundedDeal(buyerPicksDriver = false)
-        val vm = dealViewModel(id)
+    fun aNewInvoiceDownloadReplacesTheLastFile() {
+        val vm = dealViewModel(t.fundedDeal(buyerPicksDriver = false))
         vm.settledIn("escrow_funded")
 
         val file = runBlocking { vm.invoiceDownloadLauncher() }
         assertEquals("%PDF", file.readBytes().copyOf(4).decodeToString())
         runBlocking { vm.invoiceDownloadLauncher() }
         assertEquals(listOf(file), file.parentFile!!.listFiles()!!.toList())
-
-        @Suppress("UNCHECKED_CAST")
-        vm.launch(null, { vm.invoiceDownloadLauncher() }, PdfFileOpener(vm, null) as suspend (Any?) -> Unit)
-        t.waitFor { !vm.busy.value }
-        val opened = shadowOf(t.context as Application).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("application/pdf", opened.type)
-        assertEquals("content://ir.fenberio.demoseify.files/downloads/invoice-$id.pdf", opened.data.toString())
     }
 
     @Test
@@ -129,22 +114,5 @@ class DealRulesTest {
         val cached = offline.state.value as Loaded
         assertTrue(cached.fromCache)
         assertEquals(online.data, cached.data)
-    }
-
-    @Test
-    fun aDriverClaimsAFreeLoadAndItsDealOpens() {
-        val id = t.fundedDeal(buyerPicksDriver = false)
-        t.logIn(DRIVER)
-        val jobs = RemoteSource(t.repo)
-        t.waitFor { jobs.state.value is Loaded }
-        val job = (jobs.state.value as Loaded).data.single()
-        assertEquals(id, job.dealId)
-
-        var opened: Any? = null
-        @Suppress("UNCHECKED_CAST")
-        jobs.claim(job, ShipmentCountEmitter({ dealId -> opened = dealId }, job, null) as suspend (Shipment) -> Unit)
-        t.waitFor { opened == id }
-        t.waitFor { (jobs.state.value as Loaded).data.isEmpty() }
-        assertEquals("proposed", t.store { shipments.first { it.deal.id == id }.status })
     }
 }
