@@ -92,7 +92,7 @@ public final class FormContent implements TwoArgFunction {
                     // from the other cases. The setter is built only when the slot still holds the
                     // empty sentinel, so later passes reuse the same instance.
                     impl.startReplaceableGroup(-848546947);
-                    Object remembered = impl.rememberedValue();
+                    Object remembered = impl.K();
                     Navigator navigator = (Navigator) (remembered == empty ? ComposeUtils.createTrackedSetter(authState, 7, impl) : remembered);
                     impl.endGroup(false);
                     AppScreens.OptionPicker(value, navigator, impl, 48);
@@ -148,7 +148,7 @@ public final class FormContent implements TwoArgFunction {
                     // Edits come back through the remembered navigator.
                     String formattedValue = PersianFormatter.toPersianDigits((String) authState.getValue());
                     impl.startReplaceableGroup(-1862700492);
-                    Object remembered = impl.rememberedValue();
+                    Object remembered = impl.K();
                     Navigator navigator = (Navigator) (remembered == empty ? ComposeUtils.createTrackedSetter(authState, 8, impl) : remembered);
                     impl.endGroup(false);
                     NotificationHelper.textField(formattedValue, navigator, "\u0645\u0628\u0644\u063a", null, true, false, null, false, composer, 25008, 232);
@@ -188,7 +188,7 @@ public final class FormContent implements TwoArgFunction {
                     }
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1319005437);
-                    Object remembered = impl.rememberedValue();
+                    Object remembered = impl.K();
                     // The click handler is remembered like the setters above. Keys 1319005437 and
                     // 1318981373 keep the two button cases' slots separate.
                     ClickHandler clickHandler = (ClickHandler) (remembered == empty ? ComposeUtils.createTrackedNode(authState, 19, impl) : remembered);
@@ -209,7 +209,7 @@ public final class FormContent implements TwoArgFunction {
                     }
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1318981373);
-                    Object remembered = impl.rememberedValue();
+                    Object remembered = impl.K();
                     ClickHandler clickHandler = (ClickHandler) (remembered == empty ? ComposeUtils.createTrackedNode(authState, 22, impl) : remembered);
                     impl.endGroup(false);
                     ComposeHelpers.button(clickHandler, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLambda, impl, 805306374, 510);
@@ -256,7 +256,7 @@ public final class FormContent implements TwoArgFunction {
                     char[] persianDigits = PersianFormatter.persianDigits;
                     String formattedValue = PersianFormatter.toPersianDigits((String) authState.getValue());
                     impl.startReplaceableGroup(1805747985);
-                    Object remembered = impl.rememberedValue();
+                    Object remembered = impl.K();
                     // Here the setter is created and stored explicitly with updateRemembered under
                     // key 1805747985.
                     if (remembered == empty) {

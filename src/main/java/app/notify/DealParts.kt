@@ -75,7 +75,7 @@ fun DealActions(deal: Deal, busy: Boolean, openDialog: (Any?) -> Unit, viewModel
     val dispatch = n6.c_2 { openDialog(it); kotlin.Unit }
     val dispute = n6.c_2 { newDispute(it); kotlin.Unit }
     SectionCard {
-        JavaContent(1006193454, DealActionsCard(actions, viewModel, !busy, deal, dispatch, canDispute, dispute), this)
+        JavaContent(1006193454, DealActionsCard(actions, viewModel, busy, deal, dispatch, canDispute, dispute), this)
     }
 }
 

@@ -172,9 +172,8 @@ public final class TradeItemLambda extends o6.j_2 implements n6.g_2 {
                 boolean invalid = composerImpl.g(navigator) | composerImpl.i(listing);
                 Object onClick = composerImpl.K();
                 if (invalid || onClick == empty) {
-                    // ListingClickHandler gets 0 in this case and 1 in case 4, which otherwise
-                    // shows the same listing.
-                    onClick = new ListingCallback(navigator, listing, 0);
+                    // ListingClickHandler gets 1 here as in case 4: the card opens the listing by its id.
+                    onClick = new ListingCallback(navigator, listing, 1);
                     composerImpl.e0(onClick);
                 }
                 composerImpl.r(false);

@@ -33,7 +33,7 @@ fun TransactionScreen(openDeal: (Int) -> Unit, viewModel: RemoteSource = hiltVie
     val busy = viewModel.busy.collectAsState()
     // The load the driver asked for, waiting for the confirmation.
     val chosen = remember { mutableStateOf<Shipment?>(null) }
-    val content = remember(viewModel) { ScreenContent(viewModel, n1_2.of(busy), n1_2.of(chosen), n1_2.of(state), 2) }
+    val content = remember(viewModel) { ScreenContent(viewModel, n1_2.of(state), n1_2.of(busy), n1_2.of(chosen), 2) }
     JavaContent(-1858814453, content, NoPadding)
     val job = chosen.value
     if (job != null) {

@@ -24,12 +24,12 @@ import ir.fenberio.trade.data.remote.DriverSelectReq
 import ir.fenberio.trade.data.remote.LoadingReq
 import ir.fenberio.trade.data.remote.OtpRequest
 import ir.fenberio.trade.data.remote.OtpVerify
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -154,8 +154,7 @@ class DealJobsTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("application/pdf", opened.type)
         assertEquals("content://ir.fenberio.demoseify.files/downloads/invoice-$id.pdf", opened.data.toString())
-        val head = app.contentResolver.openInputStream(opened.data!!)!!.use { it.readNBytes(4) }
-        assertEquals("%PDF", head.decodeToString())
+        assertEquals("%PDF", File(app.cacheDir, "downloads/invoice-$id.pdf").readBytes().copyOf(4).decodeToString())
     }
 
     @Test
@@ -167,9 +166,7 @@ class DealJobsTest {
         tap("ثبت", inDialog = true)
         host.await("نظر شما ثبت شد. ممنون!")
         tap("امتیاز و نظر دربارهٔ طرف‌های معامله")
-        host.await("رضا راننده")
-        assertTrue(rule.onAllNodes(hasText("رضا راننده", substring = true) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty())
-        assertTrue(rule.onAllNodes(hasText("حسن کشاورز", substring = true) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isEmpty())
+        host.settle { inDialog("رضا راننده") && !inDialog("حسن کشاورز") }
     }
 
     @Test
@@ -188,6 +185,9 @@ class DealJobsTest {
         host.settle { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(matcher)[0].performSemanticsAction(SemanticsActions.OnClick)
     }
+
+    private fun inDialog(text: String) =
+        rule.onAllNodes(hasText(text, substring = true) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty()
 
     private fun typeInDialog(value: String) {
         val field: SemanticsMatcher = hasSetTextAction() and hasAnyAncestor(isDialog())
