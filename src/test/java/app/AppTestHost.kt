@@ -9,7 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -54,7 +54,7 @@ class AppTestHost(val rule: ComposeTestRule) {
             shadowOf(Looper.getMainLooper()).idle()
             rule.waitForIdle()
             if (done()) return
-            check(System.currentTimeMillis() < until) { "not settled in time:\n" + rule.onRoot().printToString() }
+            check(System.currentTimeMillis() < until) { "not settled in time:\n" + rule.onAllNodes(isRoot()).printToString() }
             Thread.sleep(20)
         }
     }

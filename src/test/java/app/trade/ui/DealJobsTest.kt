@@ -175,6 +175,7 @@ class DealJobsTest {
         host.logIn(DRIVER)
         tap("بارهای آزاد")
         tap("درخواست حمل این بار")
+        tap("درخواست حمل این بار", inDialog = true)
         host.await("درخواست حمل: رضا راننده")
     }
 
@@ -205,8 +206,9 @@ class DealJobsTest {
         host.await("خط زمان و ممیزی")
     }
 
+    /** Goes back from the deal through the notifications to the more tab and logs out there. */
     private fun logOut() {
-        tap("بیشتر")
+        repeat(2) { host.scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
         tap("خروج از حساب")
         tap("خروج", inDialog = true)
         host.await(AppTestHost.REQUEST_CODE)
