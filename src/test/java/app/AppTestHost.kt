@@ -54,7 +54,7 @@ class AppTestHost(val rule: ComposeTestRule) {
             shadowOf(Looper.getMainLooper()).idle()
             rule.waitForIdle()
             if (done()) return
-            check(System.currentTimeMillis() < until) { "not settled in time:\n" + rule.onAllNodes(isRoot()).printToString() }
+            check(System.currentTimeMillis() < until) { "not settled in time:\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE) }
             Thread.sleep(20)
         }
     }

@@ -14,7 +14,11 @@ import ir.fenberio.trade.data.remote.Listing
  */
 @Suppress("UNCHECKED_CAST")
 class ListingSection(listing: Listing, kind: Int) :
-    Function3<ColumnScope, Composer, Int, Unit> by (Function3::class.java.cast(if (kind == 1) facts(listing) else seller(listing)) as Function3<ColumnScope, Composer, Int, Unit>)
+    Function3<ColumnScope, Composer, Int, Unit> by block(if (kind == 1) facts(listing) else seller(listing))
+
+/** The composable lambda as the Function3 it is (a cast to the type parameter: no check of the lambda's reported arity). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> block(lambda: Any): T = lambda as T
 
 private fun facts(listing: Listing): @Composable ColumnScope.() -> Unit = {
     InfoRow("\u0645\u0648\u062c\u0648\u062f\u06cc", "${listing.stock} \u06a9\u06cc\u0644\u0648\u06af\u0631\u0645")
