@@ -11,7 +11,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.AppTestHost
 import app.BUYER
@@ -64,7 +66,8 @@ class DealJobsTest {
         tap("بازار")
         tap("سیب قرمز صادراتی", substring = true)
         tap("ثبت سفارش و محاسبهٔ هزینه")
-        host.type("مقدار (کیلوگرم)", "1000")
+        host.await("مقدار (کیلوگرم)")
+        rule.onNodeWithText("مقدار (کیلوگرم)").performTextReplacement("1000")
         host.await("مبلغ قابل پرداخت")
         tap("ارسال پیشنهاد خرید")
         host.await("در انتظار پذیرش کشاورز")
