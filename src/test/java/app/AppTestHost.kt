@@ -2,6 +2,7 @@ package app
 
 import android.content.Context
 import android.os.Looper
+import java.time.Duration
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -54,7 +55,8 @@ class AppTestHost(val rule: ComposeTestRule) {
     fun settle(timeoutMillis: Long = 15_000, done: () -> Boolean) {
         val until = System.currentTimeMillis() + timeoutMillis
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The looper's clock moves on with the wait, so delays (debounces, countdowns) fall due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             rule.waitForIdle()
             if (done()) return
             check(System.currentTimeMillis() < until) { "not settled in time:\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE) }

@@ -38,8 +38,9 @@ class AccountJobsTest {
         host.await("سه روز دیرتر")
         host.fill("پاسخ شما", "هنوز پاسخی نگرفته‌ام.")
         host.press("ارسال")
+        // The reply is shown from the server's answer, once it holds both messages.
+        host.settle { host.store { tickets.single().messages.size } == 2 }
         host.await("هنوز پاسخی نگرفته‌ام.")
-        assertEquals(2, host.store { tickets.single().messages.size })
     }
 
     @Test
