@@ -108,9 +108,9 @@ public final class NotificationHelper {
         components.LayoutKt.ScreenColumn(modifier, r0.c_2.adapt(content), composer, changed, defaults);
     }
 
-    /** An inspection's card in the inspections list (components.SectionCard). */
+    /** The inspection page's scrolling column (components.ScreenColumn; its content is the "$this$Page" body). */
     public static void OutlinedItemCard(Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
-        components.LayoutKt.SectionCard(modifier, null, r0.c_2.adapt(content), composer, changed, defaults | 2);
+        components.LayoutKt.ScreenColumn(modifier, r0.c_2.adapt(content), composer, changed, defaults);
     }
 
     // ---- profile ----

@@ -1,0 +1,67 @@
+package app.inspection.ui
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.AppTestHost
+import app.INSPECTOR
+import app.ticket.ui.answerPick
+import app.ticket.ui.fill
+import app.ticket.ui.fundedDeal
+import app.ticket.ui.press
+import app.ticket.ui.signIn
+import app.ticket.ui.store
+import app.ticket.ui.tap
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubserver.Inspection
+
+/** Jobs 26 and 27 from MainActivity: the inspector opens a pending inspection from the list and submits a report with two photos. */
+@RunWith(AndroidJUnit4::class)
+class InspectionJobTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val host = AppTestHost(rule)
+
+    @After
+    fun stop() = host.stop()
+
+    @Test
+    fun anInspectorSubmitsAnInspectionWithTwoPhotosAndTheDealShowsIt() {
+        val inspection = host.fundedDeal().let { deal ->
+            host.store { Inspection(nextId(), deal, "loading", firstOf("inspector")).also { inspections += it } }
+        }
+        host.start()
+        host.signIn(INSPECTOR)
+        host.tap("بازرسی\u200cها")
+        host.tap("نیازمند گزارش")
+        host.fill("وزن ناخالص (کیلوگرم)", "1050")
+        host.fill("وزن ظرف و بسته‌بندی (کیلوگرم)", "50")
+        host.fill("درصد ضایعات", "2")
+        for (photo in listOf("1.jpg", "2.jpg")) {
+            // The photo tile sits below the fold of the page's scrolling column.
+            rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+                .performScrollToNode(hasContentDescription("افزودن عکس"))
+            rule.onNodeWithContentDescription("افزودن عکس").performClick()
+            answerPick(host, photo)
+        }
+        host.press("ثبت گزارش")
+        // The button shows a spinner while sending, so the server's record is what tells it was submitted.
+        host.settle { host.store { inspection.status == "submitted" } }
+        host.store {
+            val submitted = inspections.single { it.deal == inspection.deal }
+            assertEquals("submitted", submitted.status)
+            assertEquals(2, submitted.photos.size)
+            assertEquals(BigDecimal("1000"), submitted.net)
+        }
+    }
+}
