@@ -20,7 +20,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.preferences.core.edit
 import app.auth.ServerUrlManager
+import app.auth.dataStore
 import ir.fenberio.demoseify.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
@@ -43,7 +45,11 @@ class AppTestHost(val rule: ComposeTestRule) {
         private set
 
     fun start(): AppTestHost {
-        runBlocking { ServerUrlManager.setServerUrl(context, server.origin) }
+        runBlocking {
+            // The app's settings outlive a test in this JVM: each test starts logged out.
+            context.dataStore.edit { it.clear() }
+            ServerUrlManager.setServerUrl(context, server.origin)
+        }
         scenario = ActivityScenario.launch(MainActivity::class.java)
         return this
     }

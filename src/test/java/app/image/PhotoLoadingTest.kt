@@ -15,7 +15,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.datastore.preferences.core.edit
 import app.auth.ServerUrlManager
+import app.auth.dataStore
 import coil.Coil
 import coil.EventListener
 import coil.decode.DataSource
@@ -83,7 +85,11 @@ class PhotoLoadingTest {
 
     @Before
     fun uploadPhoto() {
-        runBlocking { ServerUrlManager.setServerUrl(context, server.origin) }
+        runBlocking {
+            // No session left by an earlier test in this JVM: the requests carry this test's token.
+            context.dataStore.edit { it.clear() }
+            ServerUrlManager.setServerUrl(context, server.origin)
+        }
         val code = call("auth/otp/request/", json("""{"phone": "09120000001"}"""))["debug_code"]!!.jsonPrimitive.content
         val access = call("auth/otp/verify/", json("""{"phone": "09120000001", "code": "$code"}"""))["access"]!!.jsonPrimitive.content
         val listing = call("listings/mine/", null, access)["results"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content

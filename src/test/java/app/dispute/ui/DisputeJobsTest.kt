@@ -8,7 +8,6 @@ import app.ARBITER
 import app.BUYER
 import app.FARMER
 import app.ticket.ui.answerPick
-import app.ticket.ui.back
 import app.ticket.ui.backTo
 import app.ticket.ui.fill
 import app.ticket.ui.fundedDeal

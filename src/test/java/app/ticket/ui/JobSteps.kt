@@ -70,11 +70,6 @@ fun AppTestHost.pressFab() {
     nodes()[nodes().fetchSemanticsNodes().size - 1].performClick()
 }
 
-fun AppTestHost.back() {
-    scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
 /** Goes back (at most [times] screens) until [text] shows. */
 fun AppTestHost.backTo(text: String, times: Int = 5) {
     repeat(times) {
