@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -21,7 +21,6 @@ import app.BUYER
 import app.FARMER
 import java.io.File
 import java.math.BigDecimal
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,8 +54,12 @@ class MarketJobsTest {
         rule.onAllNodes(node)[0].performClick()
     }
 
-    /** Moves the main looper's clock on past a debounce (the looper's clock stands still otherwise). */
-    private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    /** Taps the filter chip [text] (a listing card shows its product's name too). */
+    private fun chip(text: String) {
+        val node = hasText(text) and SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected)
+        host.settle { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(node)[0].performClick()
+    }
 
     private fun openMarket() {
         host.start().logIn(BUYER)
@@ -68,7 +71,6 @@ class MarketJobsTest {
     fun aSearchNarrowsTheMarketList() {
         openMarket()
         rule.onNode(hasSetTextAction()).performTextInput("سیب قرمز")
-        pause()
         host.settle { !host.shows(ORANGE) }
         host.await(APPLE)
         assertFalse(host.shows(TOMATO))
@@ -77,10 +79,10 @@ class MarketJobsTest {
     @Test
     fun aProductChipFiltersAndASecondTapClearsIt() {
         openMarket()
-        tap("پرتقال")
+        chip("پرتقال")
         host.settle { !host.shows(APPLE) }
         host.await(ORANGE)
-        tap("پرتقال")
+        chip("پرتقال")
         host.await(APPLE)
         host.await(ORANGE)
     }

@@ -15,7 +15,6 @@ import app.ticket.ui.press
 import app.ticket.ui.signIn
 import app.ticket.ui.store
 import app.ticket.ui.tab
-import app.ticket.ui.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,9 +46,9 @@ class DisputeJobsTest {
 
     private fun openDisputes(phone: String) {
         host.signIn(phone)
-        if (phone == ARBITER) return host.tap("پرونده‌ها")
+        if (phone == ARBITER) return host.click("پرونده‌ها")
         host.tab(MORE)
-        host.tap("اختلاف‌ها و داوری")
+        host.click("اختلاف‌ها و داوری")
     }
 
     private fun switchTo(phone: String) {
@@ -67,8 +66,8 @@ class DisputeJobsTest {
         host.start()
         host.signIn(BUYER)
         host.tab(MORE)
-        host.tap("اعلان‌ها")
-        host.tap("پیام معامله")
+        host.click("اعلان‌ها")
+        host.click("پیام معامله")
         host.press("ثبت اختلاف و درخواست داور")
         host.fill("شرح دقیق مشکل", "خراب بود")
         host.press("ثبت اختلاف و ارجاع به داور")
@@ -79,7 +78,7 @@ class DisputeJobsTest {
         host.press("ثبت اختلاف و ارجاع به داور")
         host.await("پروندهٔ اختلاف")
         host.backTo("اختلاف‌ها و داوری")
-        host.tap("اختلاف‌ها و داوری")
+        host.click("اختلاف‌ها و داوری")
         host.await(case(deal))
         assertEquals("نیمی از بار خراب رسید.", host.store { disputes.single().description })
     }
@@ -90,7 +89,7 @@ class DisputeJobsTest {
         host.start()
         for (phone in listOf(BUYER, FARMER)) {
             if (phone == BUYER) openDisputes(phone) else switchTo(phone)
-            host.tap(case(dispute.deal))
+            host.click(case(dispute.deal))
             host.press("پیام جدید")
             host.fill("متن پیام", "پیام از $phone")
             host.press("ارسال")
@@ -111,13 +110,13 @@ class DisputeJobsTest {
         val open = buyersDispute()
         host.start()
         openDisputes(BUYER)
-        host.tap(case(ruled.deal))
+        host.click(case(ruled.deal))
         host.press("تجدیدنظر")
         host.fill("دلیل اعتراض به رأی", "داور عکس‌ها را ندیده است.")
         host.press("ثبت تجدیدنظر")
         host.await("در تجدیدنظر")
         host.back()
-        host.tap(case(open.deal))
+        host.click(case(open.deal))
         host.press("پس گرفتن اختلاف")
         host.press("پس می‌گیرم")
         host.await("منصرف‌شده")
@@ -129,7 +128,7 @@ class DisputeJobsTest {
         val dispute = buyersDispute("under_review")
         host.start()
         openDisputes(ARBITER)
-        host.tap(case(dispute.deal))
+        host.click(case(dispute.deal))
         host.fill("دلایل رأی", "بار مطابق توافق بود.")
         host.press("صدور رأی")
         host.press("صدور رأی", last = true)

@@ -16,7 +16,6 @@ import app.ticket.ui.fundedDeal
 import app.ticket.ui.press
 import app.ticket.ui.signIn
 import app.ticket.ui.store
-import app.ticket.ui.tap
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,8 +41,8 @@ class InspectionJobTest {
         }
         host.start()
         host.signIn(INSPECTOR)
-        host.tap("بازرسی\u200cها")
-        host.tap("نیازمند گزارش")
+        host.click("بازرسی\u200cها")
+        host.click("نیازمند گزارش")
         host.fill("وزن ناخالص (کیلوگرم)", "1050")
         host.fill("وزن ظرف و بسته‌بندی (کیلوگرم)", "50")
         host.fill("درصد ضایعات", "2")

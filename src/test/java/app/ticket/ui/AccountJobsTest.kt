@@ -24,7 +24,7 @@ class AccountJobsTest {
         host.start()
         host.signIn(BUYER)
         host.tab(MORE)
-        host.tap(item)
+        host.click(item)
     }
 
     @Test
@@ -52,7 +52,7 @@ class AccountJobsTest {
             notify(buyer, "پیام کیف پول", "-", "wallet")
         }
         openMore("اعلان‌ها")
-        host.tap("پیام معامله")
+        host.click("پیام معامله")
         host.await("معامله " + app.labels.PersianFormatter.toPersianDigits(deal.id.toString()))
         host.back()
         host.await("پیام کیف پول")
@@ -69,7 +69,7 @@ class AccountJobsTest {
         host.press("ذخیره")
         host.settle { host.store { firstOf("buyer").city } == "کرج" }
         host.back()
-        host.tap("پروفایل و امتیاز اعتماد")
+        host.click("پروفایل و امتیاز اعتماد")
         host.await("کرج")
     }
 

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -45,12 +44,6 @@ fun AppTestHost.press(text: String, last: Boolean = false) {
     val nodes = { rule.onAllNodes(hasText(text) and hasClickAction()) }
     settle { nodes().fetchSemanticsNodes().isNotEmpty() }
     nodes()[if (last) nodes().fetchSemanticsNodes().size - 1 else 0].reveal().performClick()
-}
-
-/** Clicks the first node whose text contains [text], scrolled into view first (lists run past the screen). */
-fun AppTestHost.tap(text: String) {
-    await(text)
-    rule.onAllNodesWithText(text, substring = true)[0].reveal().performClick()
 }
 
 /** Replaces the text of the field whose label contains [label]. */
