@@ -133,7 +133,13 @@ class DisputeJobsTest {
         host.press("صدور رأی")
         host.press("صدور رأی", last = true)
         host.await("رأی صادر شد")
-        assertEquals("ruled", host.store { dispute.status })
+        switchTo(BUYER)
+        host.click(case(dispute.deal))
+        host.await("بار مطابق توافق بود.")
+        host.press("پذیرش رأی")
+        host.press("می‌پذیرم")
+        host.await("بسته‌شده")
+        assertEquals(listOf("closed", "closed"), host.store { listOf(dispute.status, dispute.deal.state) })
     }
 
     private fun case(deal: stubserver.Deal) = "پرونده " + PersianFormatter.toPersianDigits(deal.ref)

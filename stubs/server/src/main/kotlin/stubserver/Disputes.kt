@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: disputes over a funded deal. The other party responds or accepts,
-// an arbiter rules, either party may appeal once before the deadline; a final ruling pays out the
+// an arbiter rules, either party may accept the ruling or appeal it once before the deadline; a final ruling pays out the
 // escrow and closes the deal.
 package stubserver
 
@@ -30,7 +30,7 @@ fun Store.disputeActions(x: Dispute, u: User): List<String> {
         }
         "ruled" -> {
             if (party || judge) a += "message"
-            if (party && !x.appealed && x.appealDeadline?.isAfter(now()) == true) a += "appeal"
+            if (party && !x.appealed && x.appealDeadline?.isAfter(now()) == true) a += listOf("accept", "appeal")
         }
     }
     return a.distinct()
@@ -103,7 +103,8 @@ fun Store.disputeRoutes(r: Router) {
         if (action !in disputeActions(x, c.user)) {
             val allowed = when (action) {
                 "ruling" -> c.user == x.arbiter || c.user.role == "admin"
-                "respond", "accept" -> c.user == x.against
+                "respond" -> c.user == x.against
+                "accept" -> c.user == x.against || (x.status == "ruled" && c.user == x.openedBy)
                 "withdraw" -> c.user == x.openedBy
                 else -> c.user == x.openedBy || c.user == x.against
             }
@@ -168,6 +169,8 @@ fun Store.disputeRoutes(r: Router) {
 
     r.post("disputes/{}/accept/") { c ->
         act(c, "accept") { x ->
+            // Accepting a ruling makes it final at once; before a response, the other party accepts the claim.
+            if (x.status == "ruled") return@act finalize(x, c.user)
             if (x.openedBy == x.deal.buyer) {
                 val sellerShare = maxOf(0, minOf(x.deal.fees.goods, times(x.deal.finalQuantity ?: x.deal.quantity, x.deal.price)) - x.claimed)
                 apportion(x, "partial", sellerShare)
