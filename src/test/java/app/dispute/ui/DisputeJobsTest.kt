@@ -13,6 +13,7 @@ import app.ticket.ui.fill
 import app.ticket.ui.fundedDeal
 import app.ticket.ui.press
 import app.ticket.ui.signIn
+import app.ticket.ui.signOut
 import app.ticket.ui.store
 import app.ticket.ui.tab
 import org.junit.After
@@ -52,10 +53,7 @@ class DisputeJobsTest {
     }
 
     private fun switchTo(phone: String) {
-        host.tab(MORE)
-        host.backTo("خروج از حساب")
-        host.press("خروج از حساب")
-        host.press("خروج", last = true)
+        host.signOut()
         openDisputes(phone)
     }
 

@@ -9,12 +9,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.AppTestHost
+import app.BUYER
 import app.INSPECTOR
 import app.ticket.ui.answerPick
 import app.ticket.ui.fill
 import app.ticket.ui.fundedDeal
 import app.ticket.ui.press
 import app.ticket.ui.signIn
+import app.ticket.ui.signOut
+import app.ticket.ui.tab
 import app.ticket.ui.store
 import java.math.BigDecimal
 import org.junit.After
@@ -24,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import stubserver.Inspection
 
-/** Jobs 26 and 27 from MainActivity: the inspector opens a pending inspection from the list and submits a report with two photos. */
+/** Jobs 26 and 27 from MainActivity: the inspector opens a pending inspection from the list and submits a report with two photos, which the deal's timeline then shows. */
 @RunWith(AndroidJUnit4::class)
 class InspectionJobTest {
     @get:Rule
@@ -62,5 +65,13 @@ class InspectionJobTest {
             assertEquals(2, submitted.photos.size)
             assertEquals(BigDecimal("1000"), submitted.net)
         }
+        // The buyer opens the deal from the report's notification and finds the report on its timeline.
+        host.signOut()
+        host.signIn(BUYER)
+        host.tab("بیشتر")
+        host.click("اعلان\u200cها")
+        host.click("گزارش بازرسی " + inspection.deal.ref)
+        host.await("خط زمان و ممیزی")
+        host.await("گزارش بازرسی بارگیری")
     }
 }

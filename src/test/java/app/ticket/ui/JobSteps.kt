@@ -33,6 +33,14 @@ fun AppTestHost.signIn(phone: String) {
     await("موجودی کیف پول")
 }
 
+/** Logs out from the more tab, from whichever screen is open. */
+fun AppTestHost.signOut() {
+    tab("بیشتر")
+    backTo("خروج از حساب")
+    press("خروج از حساب")
+    press("خروج", last = true)
+}
+
 /** Opens a bottom tab by its label. */
 fun AppTestHost.tab(label: String) {
     await(label)
