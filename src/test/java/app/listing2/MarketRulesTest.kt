@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.SavedStateHandleStandIn
 import androidx.lifecycle.viewModelScope
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.RulesTestKit
 import ir.fenberio.trade.data.remote.Grade
 import ir.fenberio.trade.data.remote.Listing
 import ir.fenberio.trade.data.remote.ListingCreate
@@ -29,7 +30,7 @@ import org.junit.runner.RunWith
  */
 @RunWith(AndroidJUnit4::class)
 class MarketRulesTest {
-    private val kit = MarketTestKit()
+    private val kit = RulesTestKit()
     private val repo = kit.repo
 
     @After
@@ -106,7 +107,7 @@ class MarketRulesTest {
         assertEquals(apple.id, vm.state.value.selectedProductId)
         assertEquals("سیب", vm.state.value.items.single().productName)
 
-        kit.stop()
+        kit.stopServer()
         vm.selectProduct(null)
         kit.settle { !vm.state.value.isLoading && vm.state.value.fromCache }
         assertEquals(4, vm.state.value.items.size)

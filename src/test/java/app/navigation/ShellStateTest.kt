@@ -2,7 +2,7 @@ package app.navigation
 
 import androidx.lifecycle.viewModelScope
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.listing2.MarketTestKit
+import app.RulesTestKit
 import ir.fenberio.trade.data.remote.Me
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 /** The shell's state in MainViewModel: the logged-in user and the unread count, and logging out. */
 @RunWith(AndroidJUnit4::class)
 class ShellStateTest {
-    private val kit = MarketTestKit()
+    private val kit = RulesTestKit()
 
     @After
     fun stop() = kit.stop()

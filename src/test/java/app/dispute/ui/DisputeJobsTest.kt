@@ -10,7 +10,7 @@ import app.FARMER
 import app.ticket.ui.answerPick
 import app.ticket.ui.backTo
 import app.ticket.ui.fill
-import app.ticket.ui.fundedDeal
+import app.fundedDeal
 import app.ticket.ui.press
 import app.ticket.ui.signIn
 import app.ticket.ui.signOut
@@ -36,7 +36,7 @@ class DisputeJobsTest {
     fun stop() = host.stop()
 
     /** A dispute the seed buyer opened against the farmer on a funded deal. */
-    private fun buyersDispute(status: String = "awaiting_response"): Dispute = host.fundedDeal().let { deal ->
+    private fun buyersDispute(status: String = "awaiting_response"): Dispute = host.store { fundedDeal() }.let { deal ->
         host.store {
             Dispute(nextId(), deal, deal.buyer, deal.farmer, "quality", "کیفیت بار پایین بود.", 0, firstOf("arbiter")).also {
                 it.status = status
@@ -59,7 +59,7 @@ class DisputeJobsTest {
 
     @Test
     fun aBuyerOpensADisputeFromTheDealAndItIsListed() {
-        val deal = host.fundedDeal()
+        val deal = host.store { fundedDeal() }
         host.store { notify(firstOf("buyer"), "پیام معامله", "-", "deal", deal.id) }
         host.start()
         host.signIn(BUYER)

@@ -13,7 +13,7 @@ import app.BUYER
 import app.INSPECTOR
 import app.ticket.ui.answerPick
 import app.ticket.ui.fill
-import app.ticket.ui.fundedDeal
+import app.fundedDeal
 import app.ticket.ui.press
 import app.ticket.ui.signIn
 import app.ticket.ui.signOut
@@ -39,7 +39,7 @@ class InspectionJobTest {
 
     @Test
     fun anInspectorSubmitsAnInspectionWithTwoPhotosAndTheDealShowsIt() {
-        val inspection = host.fundedDeal().let { deal ->
+        val inspection = host.store { fundedDeal() }.let { deal ->
             host.store { Inspection(nextId(), deal, "loading", firstOf("inspector")).also { inspections += it } }
         }
         host.start()

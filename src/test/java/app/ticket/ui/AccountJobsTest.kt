@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.AppTestHost
 import app.BUYER
+import app.fundedDeal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -45,7 +46,7 @@ class AccountJobsTest {
 
     @Test
     fun tappingANotificationMarksItReadOpensTheDealAndLowersTheBadge() {
-        val deal = host.fundedDeal()
+        val deal = host.store { fundedDeal() }
         host.store {
             val buyer = firstOf("buyer")
             notify(buyer, "پیام معامله", "-", "deal", deal.id)

@@ -19,10 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.AppTestHost
-import java.math.BigDecimal
 import org.robolectric.Shadows.shadowOf
-import stubserver.Deal
-import stubserver.Fees
 import stubserver.Store
 
 /** Steps the job tests take on the screens, beside AppTestHost's. */
@@ -82,18 +79,6 @@ fun AppTestHost.backTo(text: String, times: Int = 5) {
 }
 
 fun <T> AppTestHost.store(block: Store.() -> T): T = synchronized(server.store) { server.store.block() }
-
-/** A deal of the seed buyer on the first listing, with its money in escrow. */
-fun AppTestHost.fundedDeal(): Deal = store {
-    val listing = listings.first()
-    Deal(
-        nextId(), listing, firstOf("buyer"), BigDecimal(1000), listing.price, "-", "-", "", "",
-        false, true, false, "platform", Fees(listing.price * 1000, 0, 0, 0, 0, 0),
-    ).also {
-        it.state = "escrow_funded"
-        deals += it
-    }
-}
 
 /** Answers the picker the screen started (its activity-result launcher) with a small picked file. */
 fun answerPick(host: AppTestHost, name: String, many: Boolean = false) {

@@ -4,7 +4,9 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.RulesTestKit
 import app.dispute.ui.DisputeViewModel
+import app.fundedDeal
 import app.dispute.ui.ReviewViewModel
 import app.inspection.ui.FetchInspectionUseCase
 import app.inspection.ui.InspectionFormValidation
@@ -33,7 +35,7 @@ import retrofit2.HttpException
  */
 @RunWith(AndroidJUnit4::class)
 class SupportRulesTest {
-    private val t = SupportTestServer()
+    private val t = RulesTestKit()
 
     @After
     fun stop() = t.stop()
@@ -49,7 +51,7 @@ class SupportRulesTest {
     @Test
     fun aDisputeDescriptionUnderTenCharactersIsRefusedBeforeAnyRequest() {
         t.logIn("09120000002")
-        val deal = t.fundedDeal()
+        val deal = t.store { fundedDeal() }
         val vm = ReviewViewModel(t.repo, SavedStateHandle(mapOf("dealId" to deal.id)))
 
         vm.submit("quality", "  123456789  ", "0")
@@ -58,12 +60,12 @@ class SupportRulesTest {
             vm.fieldErrors.value,
         )
         assertEquals(false, vm.state.value)
-        t.until { true }
+        t.settle { true }
         assertTrue(t.store { disputes.isEmpty() })
 
         // Ten characters are enough; the claim may be typed in Persian digits.
         vm.submit("quality", "1234567890", "\u06f1\u06f2\u06f0\u06f0")
-        t.until { vm.state.value == false && t.store { disputes.isNotEmpty() } }
+        t.settle { vm.state.value == false && t.store { disputes.isNotEmpty() } }
         val opened = t.store { disputes.single() }
         assertEquals(1200L, opened.claimed)
         assertNull(vm.fieldErrors.value)
@@ -74,10 +76,10 @@ class SupportRulesTest {
     fun theInspectionFormChecksGrossNetDefectAndPhotosInThatOrderAndUploadsThenDeletesThePhotos() {
         t.logIn("09120000004")
         val inspection = t.store {
-            stubserver.Inspection(nextId(), t.fundedDeal(), "loading", firstOf("inspector")).also { inspections += it }
+            stubserver.Inspection(nextId(), fundedDeal(), "loading", firstOf("inspector")).also { inspections += it }
         }
         val useCase = FetchInspectionUseCase(t.repo, t.context, SavedStateHandle(mapOf("id" to inspection.id)))
-        t.until { useCase.state.value is Loaded }
+        t.settle { useCase.state.value is Loaded }
         fun state(value: Any?) = j0.n1_2.of(mutableStateOf(value))
         val gross = state("abc")
         val defect = state("")
@@ -103,14 +105,14 @@ class SupportRulesTest {
         defect.value = "100"
         validation("480").c()
         assertEquals("\u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u0639\u06a9\u0633 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", error.value)
-        t.until { true }
+        t.settle { true }
         assertEquals("pending", t.store { inspection.status })
 
         val before = tempFiles()
         photos.value = listOf(picked("1.jpg"), picked("2.jpg"))
         validation("480").c()
         assertNull(error.value)
-        t.until { t.store { inspection.status } == "submitted" && !useCase.busy.value }
+        t.settle { t.store { inspection.status } == "submitted" && !useCase.busy.value }
         assertEquals(2, t.store { inspection.photos.size })
         assertEquals(BigDecimal("480"), t.store { inspection.net })
         assertEquals(before, tempFiles())
@@ -127,14 +129,14 @@ class SupportRulesTest {
         assertEquals(before, tempFiles())
 
         // Dispute evidence: uploaded, and the dispute the server answers with is shown.
-        val deal = t.fundedDeal()
+        val deal = t.store { fundedDeal() }
         val dispute = t.store {
             stubserver.Dispute(nextId(), deal, deal.buyer, deal.farmer, "quality", "-".repeat(12), 0, null).also { disputes += it }
         }
         val vm = DisputeViewModel(t.repo, t.context, SavedStateHandle(mapOf("id" to dispute.id)))
-        t.until { vm.state.value is Loaded }
+        t.settle { vm.state.value is Loaded }
         vm.uploadEvidence(picked("ev.jpg"), "photo of the load")
-        t.until { ((vm.state.value as Loaded<Dispute?>).data?.evidence?.size ?: 0) == 1 && !vm.busy.value }
+        t.settle { ((vm.state.value as Loaded<Dispute?>).data?.evidence?.size ?: 0) == 1 && !vm.busy.value }
         assertEquals("photo of the load", t.store { dispute.evidence.single().description })
         assertEquals(before, tempFiles())
     }
@@ -142,7 +144,7 @@ class SupportRulesTest {
     @Test
     fun markingOneOrAllNotificationsReadLowersTheUnreadCount() {
         t.logIn("09120000002")
-        val deal = t.fundedDeal()
+        val deal = t.store { fundedDeal() }
         t.store {
             val buyer = firstOf("buyer")
             notify(buyer, "a", "-", "deal", deal.id)
@@ -150,7 +152,7 @@ class SupportRulesTest {
             notify(buyer, "c", "-", "wallet")
         }
         val vm = NotificationsViewModel(t.repo)
-        t.until { vm.state.value is Loaded }
+        t.settle { vm.state.value is Loaded }
         assertEquals(3, vm.unread.value)
 
         // Tapping an unread notification marks it read and opens its deal.
@@ -159,25 +161,25 @@ class SupportRulesTest {
         NotificationAction(true, vm, tapped, object : n6.Function1 {
             override fun invoke(p1: Any?): Any? = null.also { opened = p1 }
         }).invoke()
-        t.until { vm.unread.value == 2 && !vm.busy.value }
+        t.settle { vm.unread.value == 2 && !vm.busy.value }
         assertEquals(deal.id, opened)
 
         var after = false
         vm.markAllRead { after = true }
-        t.until { vm.unread.value == 0 && after && !vm.busy.value }
+        t.settle { vm.unread.value == 0 && after && !vm.busy.value }
         assertTrue(t.store { notifications.none { it.readAt == null } })
     }
 
     @Test
     fun offlineTheUserPageShowsTheCachedUserWithTheCachedReviews() {
         t.logIn("09120000002")
-        val deal = t.fundedDeal()
+        val deal = t.store { fundedDeal() }
         val farmer = t.store {
             reviews += stubserver.Review(nextId(), deal, deal.buyer, deal.farmer, 5, "good")
             deal.farmer
         }
         val page = UserReviewsUseCase(t.repo, SavedStateHandle(mapOf("id" to farmer.id)))
-        t.until { page.state.value is Loaded }
+        t.settle { page.state.value is Loaded }
         val fresh = page.state.value as Loaded<Pair<PublicUser, List<Review>>>
         assertFalse(fresh.fromCache)
         assertEquals(1, fresh.data.second.size)
@@ -185,7 +187,7 @@ class SupportRulesTest {
         t.stopServer()
         page.uiState.value = app.trade.state.Loading
         page.refresh()
-        t.until { page.state.value is Loaded }
+        t.settle { page.state.value is Loaded }
         val cached = page.state.value as Loaded<Pair<PublicUser, List<Review>>>
         assertTrue(cached.fromCache)
         assertEquals(fresh.data, cached.data)

@@ -3,9 +3,9 @@ package app.trade.ui
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.trade.DRIVER
-import app.trade.DealsTestSetup
-import app.trade.FARMER
+import app.DRIVER
+import app.FARMER
+import app.RulesTestKit
 import app.trade.state.Loaded
 import ir.fenberio.trade.data.remote.Deal
 import kotlinx.coroutines.runBlocking
@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
  */
 @RunWith(AndroidJUnit4::class)
 class DealRulesTest {
-    private val t = DealsTestSetup()
+    private val t = RulesTestKit()
 
     @After
     fun stop() = t.stop()
@@ -32,7 +32,7 @@ class DealRulesTest {
 
     private fun DealViewModel.deal(): Deal? = ((state.value as? Loaded)?.data)?.deal
 
-    private fun DealViewModel.settledIn(state: String) = t.waitFor { deal()?.state == state }
+    private fun DealViewModel.settledIn(state: String) = t.settle { deal()?.state == state }
 
     private fun codes(id: Int) = t.store { deals.first { it.id == id }.let { it.loadingCode to it.deliveryCode } }
 
@@ -85,7 +85,7 @@ class DealRulesTest {
         amount.value = persian("5000000")
         earlyPayment.c()
         t.message(vm)
-        t.waitFor { vm.deal()?.earlyPayment?.amount == 5_000_000L }
+        t.settle { vm.deal()?.earlyPayment?.amount == 5_000_000L }
     }
 
     @Test
@@ -103,14 +103,14 @@ class DealRulesTest {
     fun offlineTheDealComesFromItsCachedCopyTimelineIncluded() {
         val id = t.fundedDeal(buyerPicksDriver = false)
         val fresh = dealViewModel(id)
-        t.waitFor { fresh.state.value is Loaded }
+        t.settle { fresh.state.value is Loaded }
         val online = fresh.state.value as Loaded
         assertFalse(online.fromCache)
         assertTrue(online.data!!.timeline.isNotEmpty())
 
-        t.stop()
+        t.stopServer()
         val offline = dealViewModel(id)
-        t.waitFor { offline.state.value is Loaded }
+        t.settle { offline.state.value is Loaded }
         val cached = offline.state.value as Loaded
         assertTrue(cached.fromCache)
         assertEquals(online.data, cached.data)

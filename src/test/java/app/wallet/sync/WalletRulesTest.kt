@@ -5,8 +5,8 @@ import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.r0_2
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.trade.BUYER
-import app.trade.DealsTestSetup
+import app.BUYER
+import app.RulesTestKit
 import app.trade.state.Loaded
 import app.trade.ui.WithdrawalActionRunner
 import ir.fenberio.trade.data.remote.Withdrawal
@@ -26,14 +26,14 @@ import wallet.WalletViewModel
  */
 @RunWith(AndroidJUnit4::class)
 class WalletRulesTest {
-    private val t = DealsTestSetup()
+    private val t = RulesTestKit()
 
     @After
     fun stop() = t.stop()
 
     private fun buyersWallet(): WalletViewModel {
         t.logIn(BUYER)
-        return WalletViewModel(t.repo).also { wallet -> t.waitFor { wallet.state.value is Loaded } }
+        return WalletViewModel(t.repo).also { wallet -> t.settle { wallet.state.value is Loaded } }
     }
 
     private fun state(value: Any) = j0.n1_2.of(mutableStateOf(value))
@@ -53,7 +53,7 @@ class WalletRulesTest {
 
         amount.value = "10000"
         topUp.c()
-        t.waitFor { !wallet.busy.value }
+        t.settle { !wallet.busy.value }
         val link = started.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, link.action)
         assertTrue(link.dataString!!.startsWith(t.server.origin + "/pay/"))
@@ -71,7 +71,7 @@ class WalletRulesTest {
         iban.value = "IR" + "0".repeat(22) + "42"
         withdraw.c()
         t.message(wallet)
-        t.waitFor {
+        t.settle {
             val data = (wallet.state.value as Loaded).data
             data.wallet.balance == 499_000_000L && data.withdrawals.any { (it as Withdrawal).iban == iban.value }
         }
