@@ -19,6 +19,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.AppTestHost
 import app.BUYER
 import app.FARMER
+import app.ticket.ui.signOut
 import java.io.File
 import java.math.BigDecimal
 import org.junit.After
@@ -94,7 +95,7 @@ class MarketJobsTest {
         host.await(SELLER)
         host.await(ORDER)
 
-        logOut()
+        host.signOut()
         host.logIn(FARMER)
         host.await(GREETING)
         tap(MORE)
@@ -167,17 +168,6 @@ class MarketJobsTest {
         host.await("مریم خریدار")
     }
 
-    /** Goes back to the dashboard and logs out through the more tab. */
-    private fun logOut() {
-        host.scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        host.settle { true }
-        host.scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        host.settle { true }
-        if (!host.shows("خروج از حساب")) tap(MORE)
-        tap("خروج از حساب")
-        tap("خروج")
-        host.await(AppTestHost.PHONE)
-    }
 
     private companion object {
         const val MARKET = "بازار"

@@ -19,6 +19,7 @@ import app.AppTestHost
 import app.BUYER
 import app.DRIVER
 import app.FARMER
+import app.ticket.ui.signOut
 import ir.fenberio.demoseify.AppModule
 import ir.fenberio.trade.data.remote.CodeReq
 import ir.fenberio.trade.data.remote.DealCreate
@@ -80,7 +81,7 @@ class DealJobsTest {
         openDeal(FARMER)
         tap("پذیرش سفارش")
         host.await("کشاورز سفارش را پذیرفت")
-        logOut()
+        host.signOut()
 
         openDeal(BUYER)
         tap("به حساب امانی", substring = true)
@@ -89,7 +90,7 @@ class DealJobsTest {
         tap("انتخاب راننده از بین رانندگان تأییدشده")
         tap("رضا راننده", substring = true, inDialog = true)
         host.await("راننده تعیین شد: رضا راننده")
-        logOut()
+        host.signOut()
 
         val (loadingCode, deliveryCode) = codes(id)
         openDeal(DRIVER)
@@ -104,7 +105,7 @@ class DealJobsTest {
         typeInDialog(deliveryCode)
         tap("ثبت", inDialog = true)
         host.await("بار تحویل شد")
-        logOut()
+        host.signOut()
 
         openDeal(BUYER)
         tap("تأیید دریافت و آزادسازی پول")
@@ -209,13 +210,6 @@ class DealJobsTest {
         host.await("خط زمان و ممیزی")
     }
 
-    /** Goes back from the deal through the notifications to the more tab and logs out there. */
-    private fun logOut() {
-        repeat(2) { host.scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
-        tap("خروج از حساب")
-        tap("خروج", inDialog = true)
-        host.await(AppTestHost.REQUEST_CODE)
-    }
 
     private fun codes(id: Int) = synchronized(host.server.store) {
         host.server.store.deals.first { it.id == id }.let { it.loadingCode to it.deliveryCode }
