@@ -82,7 +82,7 @@ class DisputeJobsTest {
     }
 
     @Test
-    fun bothSidesExchangeAMessageAndAnEvidenceFile() {
+    fun bothSidesExchangeAMessageAndAnEvidenceFileAndTheFarmerResponds() {
         val dispute = buyersDispute()
         host.start()
         for (phone in listOf(BUYER, FARMER)) {
@@ -99,7 +99,12 @@ class DisputeJobsTest {
             host.settle { host.store { dispute.evidence.any { it.uploader.phone == phone } } }
             host.await("عکس $phone")
         }
+        host.press("پاسخ به اختلاف")
+        host.fill("پاسخ و توضیح شما", "بار سالم تحویل شد.")
+        host.press("ثبت پاسخ")
+        host.await("در حال بررسی داور")
         assertEquals(listOf(BUYER, FARMER), host.store { dispute.evidence.map { it.uploader.phone } })
+        assertEquals("under_review", host.store { dispute.status })
     }
 
     @Test
