@@ -3,11 +3,11 @@ package continuations;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for kotlin.coroutines.Continuation under a readable name. The runtime's own
- * continuations are given this name with of() where the code takes them under it.
+ * Stand-in for kotlin.coroutines.Continuation under a readable name, one with e6.Continuation. The
+ * runtime's own continuations are given this name with of() where the code takes them under it.
  */
 @SuppressWarnings("unchecked")
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends e6.Continuation<Object> {
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;

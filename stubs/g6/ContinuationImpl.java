@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * (or failure) on to the completion, as the library's does.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ContinuationImpl implements e6.Continuation {
+public abstract class ContinuationImpl implements e6.Continuation<Object> {
     private final kotlin.coroutines.Continuation completion;
 
     protected ContinuationImpl(e6.Continuation completion) {
