@@ -25,7 +25,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A screen with a title bar (back button and actions), the snackbar host, a floating button and
- * the content, which gets the bar's padding (ScreenContentLambda's restart of it).
+ * the content, which gets the bar's padding (ScreenContentLambda's restart of it). AppScaffold and
+ * the shell's screens draw their bars through it too.
  */
 @Composable
 fun format(

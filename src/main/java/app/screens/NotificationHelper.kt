@@ -7,16 +7,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -106,7 +96,6 @@ fun KycScreen(onBack: () -> Unit, onRefresh: () -> Unit, viewModel: KycDocUseCas
 }
 
 /** A screen with a title bar (back button, optional actions), the loader's messages in a snackbar, and the content. */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun TopBarScreen(
     title: String,
@@ -115,21 +104,9 @@ private fun TopBarScreen(
     actions: @Composable RowScope.() -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    val snackbarHostState = remember { SnackbarHostState() }
-    MessageEffect(messages, snackbarHostState)
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-                actions = actions,
-            )
-        },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
-        content = content,
-    )
+    val snackbarHostState = remember { g0.l6_2() }
+    MessageEffect(messages, snackbarHostState.real)
+    app.errors.format(title, onBack, snackbarHostState, actions, content = content)
 }
 
 /** An id callback in the code's function type. */
