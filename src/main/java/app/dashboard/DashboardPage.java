@@ -335,7 +335,7 @@ public final class DashboardPage implements n6.f_2 {
                             if (!role.equals("farmer")) {
                                 break;
                             }
-                            MenuItem[] menuItems = new MenuItem[4];
+                            MenuItem[] menuItems = new MenuItem[5];
                             // The icon is built on first use and stored in the static field
                             // h6.a_2.g, so later renders and other screens that read the field
                             // reuse it instead of building the paths again.
@@ -380,6 +380,7 @@ public final class DashboardPage implements n6.f_2 {
                             menuItems[2] = new MenuItem(insightsIcon, "شاخص قیمت", "insights");
                             i1.f_2 plansIcon = l6.a_2.f0();
                             menuItems[3] = new MenuItem(plansIcon, "اشتراک ویژه", "plans");
+                            menuItems[4] = new MenuItem(l6.a_2.b0(), "آگهی\u200cهای من", "mylistings");
                             items = NotificationHelper.listOf(menuItems);
                             break quickAccess;
                         }

@@ -33,7 +33,7 @@ import ui.Components;
  * Holds one listing and an index that picks which body l renders: 0 summary, 1 details, 2 seller,
  * and any other value, negatives included, overview.
  */
-public final class ListingCard implements n6.f_2 {
+public class ListingCard implements n6.f_2 {
     public final int index;
     public final Listing listing;
 

@@ -23,7 +23,6 @@ data class ListingState @JvmOverloads constructor(
     /** The names the screens read. */
     val selectedProductId: Int? get() = selectedId
     val loading: Boolean get() = isLoading
-    val loadingMore: Boolean get() = isLoadingMore
 
     companion object {
         /** copy as the Java callers make it: a set bit in [mask] keeps the field at that position. */

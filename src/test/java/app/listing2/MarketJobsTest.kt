@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
@@ -15,6 +16,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.AppTestHost
 import app.BUYER
@@ -32,11 +35,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Deal
 import stubserver.Fees
+import stubserver.Listing
 import stubserver.Review
 
 /**
  * The market's jobs from MainActivity against the stand-in server: searching and filtering the
- * market, a listing's page, publishing a listing with photos, and a buy request's buyer page.
+ * market and its next page, a listing's page, the farmer's own listings, publishing a listing with
+ * photos, and a buy request's buyer page.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -94,6 +99,8 @@ class MarketJobsTest {
         tap(APPLE)
         host.await(SELLER)
         host.await(ORDER)
+        host.await("۱۵٬۰۰۰ کیلوگرم")
+        host.await("سبد پلاستیکی")
 
         host.signOut()
         host.logIn(FARMER)
@@ -104,6 +111,34 @@ class MarketJobsTest {
         host.await(SELLER)
         assertFalse(host.shows(ORDER))
         assertFalse(host.shows(BUYERS_ONLY))
+    }
+
+    @Test
+    fun theMarketLoadsItsNextPageAtItsEnd() {
+        val store = host.server.store
+        synchronized(store) {
+            val first = store.listings.first()
+            repeat(17) {
+                store.listings += Listing(store.nextId(), first.farmer, first.product, first.grade, "عدس $it", "", BigDecimal(900), BigDecimal.ONE, 9_000, "sack", "فارس", "شیراز", false)
+            }
+        }
+        host.start().logIn(BUYER)
+        tap(MARKET)
+        host.await("عدس 16")
+        val list = rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        host.settle {
+            list.performTouchInput { swipeUp() }
+            host.shows(TOMATO)
+        }
+    }
+
+    @Test
+    fun aFarmerOpensTheirListingsAndStartsANewOne() {
+        host.start().logIn(FARMER)
+        tap("آگهی‌های من")
+        host.await(APPLE)
+        rule.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
+        host.await(PUBLISH)
     }
 
     @Test

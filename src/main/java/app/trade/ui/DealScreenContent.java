@@ -407,9 +407,9 @@ public final class DealScreenContent implements n6.f_2 {
                     }
                 }
                 t3_2 state = (t3_2) extra;
-                // Nothing is emitted unless loadingMore is true. While it is false this trailing
+                // Nothing is emitted unless more pages remain. While none do this trailing
                 // item stays empty and no refresh effect is started.
-                if (((app.listing2.ListingState) state.getValue()).isLoadingMore) {
+                if (((app.listing2.ListingState) state.getValue()).hasMore) {
                     Integer page = ((app.listing2.ListingState) state.getValue()).page;
                     j0.s_2 composer = (j0.s_2) $composer;
                     composer.U(198139676);

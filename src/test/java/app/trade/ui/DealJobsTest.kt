@@ -70,6 +70,7 @@ class DealJobsTest {
         host.await("مقدار (کیلوگرم)")
         rule.onNodeWithText("مقدار (کیلوگرم)").performTextReplacement("1000")
         host.await("مبلغ قابل پرداخت")
+        host.await("ارزش کالا")
         tap("ارسال پیشنهاد خرید")
         host.await("در انتظار پذیرش کشاورز")
         host.await("سفارش ثبت شد")

@@ -203,16 +203,16 @@ fun Store.dealRoutes(r: Router) {
         if (price <= 0) fieldError("price_per_kg", "قیمت باید مثبت باشد.")
         val stages = listOf(c.bool("inspect_loading") ?: false, c.bool("inspect_delivery") ?: false).count { it }
         val f = quote(l, qty, price, c.str("delivery_province")?.ifBlank { null }, c.bool("insured") ?: false, stages)
-        fun line(label: String, amount: Long, payer: String) = obj("label" to label, "amount" to amount, "payer" to payer)
+        fun line(label: String, amount: Long, payer: String = "خریدار") = obj("label" to label, "amount" to amount, "payer" to payer)
         obj(
             "goods_amount" to f.goods, "freight_total" to f.freight, "escrow_fee" to f.escrow, "inspection_fee" to f.inspection,
             "insurance_fee" to f.insurance, "commission_estimate" to f.commission, "buyer_total" to f.total,
             "seller_net_estimate" to f.goods - f.commission,
             "lines" to listOfNotNull(
-                line("ارزش کالا", f.goods, "buyer"), line("کرایهٔ حمل", f.freight, "buyer"), line("کارمزد حساب امانی", f.escrow, "buyer"),
-                if (f.inspection > 0) line("هزینهٔ بازرسی", f.inspection, "buyer") else null,
-                if (f.insurance > 0) line("بیمهٔ بار", f.insurance, "buyer") else null,
-                line("کمیسیون پلتفرم", f.commission, "seller"),
+                line("ارزش کالا", f.goods), line("کرایهٔ حمل", f.freight), line("کارمزد حساب امانی", f.escrow),
+                if (f.inspection > 0) line("هزینهٔ بازرسی", f.inspection) else null,
+                if (f.insurance > 0) line("بیمهٔ بار", f.insurance) else null,
+                line("کمیسیون پلتفرم", f.commission, "فروشنده"),
             ),
         )
     }
