@@ -75,9 +75,9 @@ public class b_2 {
         c0(label, value, emphasize, composer, changed, defaults);
     }
 
-    /** The shared status badge (components.StatusBadge). */
+    /** The shared status badge (app.components.NotificationHelper.Chip, which gives defaults bit 2 its colour). */
     public static void L(String text, long color, Composer composer, int changed, int defaults) {
-        components.LayoutKt.StatusBadge(text, color, composer, changed);
+        app.components.NotificationHelper.Chip(text, color, composer, changed, defaults);
     }
 
     /** The shared status badge (components.StatusBadge). */

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 
 /**
- * The app's one preferences store: the session tokens and role (AuthStore) and the chosen server
- * origin (ServerUrlManager). One instance per process, whatever context it is reached through.
+ * The session's preferences store: the tokens and role (AuthStore). One instance per process,
+ * whatever context it is reached through.
  */
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")

@@ -23,6 +23,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.edit
 import app.auth.ServerUrlManager
 import app.auth.dataStore
+import storage.dataStore as sessionStore
 import ir.fenberio.demoseify.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +49,7 @@ class AppTestHost(val rule: ComposeTestRule) {
         runBlocking {
             // The app's settings outlive a test in this JVM: each test starts logged out.
             context.dataStore.edit { it.clear() }
+            context.sessionStore.edit { it.clear() }
             ServerUrlManager.setServerUrl(context, server.origin)
         }
         scenario = ActivityScenario.launch(MainActivity::class.java)

@@ -3,7 +3,7 @@ package app.data
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.auth.AuthStore
-import app.auth.dataStore
+import storage.dataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import ir.fenberio.trade.data.local.AppDb
 import ir.fenberio.trade.data.remote.OtpRequest

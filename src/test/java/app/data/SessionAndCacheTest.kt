@@ -137,6 +137,7 @@ class SessionAndCacheTest {
         assertNull(authStore.getAccessToken())
         assertNull(authStore.getRefreshToken())
         assertNull(authStore.state.first())
+        assertEquals(server.origin + "/", PreferencesReader(context).invoke(this))
     }
 
     @Test

@@ -17,7 +17,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.datastore.preferences.core.edit
 import app.auth.ServerUrlManager
-import app.auth.dataStore
 import coil.Coil
 import coil.EventListener
 import coil.decode.DataSource
@@ -55,6 +54,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import storage.dataStore
 import stubserver.StubServer
 import common.imageUrl
 import ui.remoteImage

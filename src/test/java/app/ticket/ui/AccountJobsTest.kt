@@ -1,6 +1,10 @@
 package app.ticket.ui
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontWeight
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.AppTestHost
 import app.BUYER
@@ -45,7 +49,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun tappingANotificationMarksItReadOpensTheDealAndLowersTheBadge() {
+    fun tappingANotificationOpensItsDealAndMarksItReadOnTheServerAndInTheList() {
         val deal = host.store { fundedDeal() }
         host.store {
             val buyer = firstOf("buyer")
@@ -58,9 +62,14 @@ class AccountJobsTest {
         host.back()
         host.await("پیام کیف پول")
         assertEquals(1, host.store { notifications.count { it.readAt == null } })
-        host.back()
-        host.await("اعلان‌ها")
-        host.await("۱")
+        // The reloaded list draws the read title in the regular weight, the unread one emphasized.
+        host.settle { titleWeight("پیام معامله") != titleWeight("پیام کیف پول") }
+    }
+
+    private fun titleWeight(title: String): FontWeight? {
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNode(hasText(title), useUnmergedTree = true).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts.single().layoutInput.style.fontWeight
     }
 
     @Test

@@ -131,7 +131,7 @@ class DealJobsTest {
         deal(upTo = "loaded")
         openDeal(FARMER)
         tap("دریافت پیش‌پرداخت (نقدینگی زودتر)")
-        typeInDialog("5000000")
+        // Left blank, the amount is the most that may be paid.
         tap("دریافت", inDialog = true)
         host.await("پیش‌پرداخت به کیف پول شما واریز شد.")
         host.await("پیش‌پرداخت کشاورز")

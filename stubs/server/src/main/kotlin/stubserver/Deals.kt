@@ -391,8 +391,9 @@ fun Store.dealRoutes(r: Router) {
 
     r.post("deals/{}/early-payment/") { c ->
         act(c, "early_payment", farmer) { d ->
-            val amount = c.reqLong("amount")
             val limit = times(d.finalQuantity ?: d.quantity, d.price) / 2
+            // Without an amount the most that may be paid is paid.
+            val amount = c.long("amount") ?: limit
             if (amount <= 0 || amount > limit) fieldError("amount", "مبلغ باید بین صفر و $limit تومان باشد.")
             d.earlyAmount = amount
             d.earlyFee = maxOf(1, pct(amount, "2"))
