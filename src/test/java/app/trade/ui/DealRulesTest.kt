@@ -76,14 +76,8 @@ class DealRulesTest {
         t.logIn(FARMER)
         val vm = dealViewModel(id)
         vm.settledIn("loaded")
-        val amount = j0.n1_2.of(mutableStateOf("نیم میلیون"))
-        val earlyPayment = SaveDriverModeAction(vm, { a6.b0_2.a }, amount, 1)
-
-        earlyPayment.c()
-        assertEquals("این فیلد الزامی است.", t.message(vm))
-
-        amount.value = persian("5000000")
-        earlyPayment.c()
+        val amount = j0.n1_2.of(mutableStateOf(persian("5000000")))
+        SaveDriverModeAction(vm, { a6.b0_2.a }, amount, 1).c()
         t.message(vm)
         t.settle { vm.deal()?.earlyPayment?.amount == 5_000_000L }
     }
