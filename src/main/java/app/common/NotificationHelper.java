@@ -51,7 +51,7 @@ public final class NotificationHelper {
     }
 
     public static void statusBadge(String text, long color, Composer composer, int changed, int defaults) {
-        components.LayoutKt.StatusBadge(text, color, composer, changed);
+        app.components.NotificationHelper.Chip(text, color, composer, changed, defaults);
     }
 
     /** navigation-compose composable(route, arguments) { content } with the library's other defaults (mask bit 1, value 2 = no arguments). */

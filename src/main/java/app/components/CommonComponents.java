@@ -17,6 +17,6 @@ public final class CommonComponents {
     }
 
     public static void statusBadge(String text, long color, Composer composer, int changed, int defaults) {
-        components.LayoutKt.StatusBadge(text, color, composer, changed);
+        app.components.NotificationHelper.Chip(text, color, composer, changed, defaults);
     }
 }

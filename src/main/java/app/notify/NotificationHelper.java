@@ -32,9 +32,9 @@ public final class NotificationHelper {
         return components.StatusColorsKt.statusColor(status);
     }
 
-    /** A status text tinted with color (components.StatusBadge). */
+    /** A status text tinted with color (the shared badge, app.components.NotificationHelper.Chip). */
     public static void StatusChip(String text, long color, Composer composer, int changed, int defaults) {
-        components.LayoutKt.StatusBadge(text, color, composer, changed);
+        app.components.NotificationHelper.Chip(text, color, composer, changed, defaults);
     }
 
     /** setOf(vararg). */
