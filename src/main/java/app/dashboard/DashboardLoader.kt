@@ -33,7 +33,7 @@ class DashboardLoader @Inject constructor(val repo: Repository) : BaseListingLoa
             }
         } catch (e: Exception) {
             if (e is CancellationCause) {
-                val cause: CancellationCause = e
+                throw e
             }
             throw ApiException(e.toErrorMessage(repo.json))
         }
@@ -54,12 +54,15 @@ class DashboardLoader @Inject constructor(val repo: Repository) : BaseListingLoa
                 }
             } catch (e: Exception) {
                 if (e is CancellationCause) {
-                    val cause: CancellationCause = e
+                    throw e
                 }
                 throw ApiException(e.toErrorMessage(repo.json))
             }
             result.value
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            if (e is CancellationCause) {
+                throw e
+            }
             emptyList()
         }
 
