@@ -54,13 +54,13 @@ fun InspectionReportForm(busy: Boolean, inspection: Inspection, viewModel: Fetch
         NumberInput(temperature, "\u062f\u0645\u0627 (\u062f\u0631\u062c\u0647\u0654 \u0633\u0627\u0646\u062a\u06cc\u200c\u06af\u0631\u0627\u062f)")
         TextInput(notes.value, { notes.value = it }, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", multiline = true)
         SectionTitle("\u0639\u06a9\u0633\u200c\u0647\u0627")
-        val row = remember(picker) {
+        val row = remember(picker, photos) {
             @Suppress("UNCHECKED_CAST")
             ReviewListContent(c.m_2(picker as ActivityResultLauncher<Any?>), n1_2.of(photos), 1)
         }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { row.q(t.i_2(this)) }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val submit = remember(viewModel, net) {
+        val submit = remember(viewModel, net, inspection.id) {
             InspectionFormValidation(
                 net, viewModel, n1_2.of(gross), n1_2.of(defect), n1_2.of(photos), n1_2.of(error),
                 n1_2.of(tare), n1_2.of(result), n1_2.of(notes), n1_2.of(temperature),
