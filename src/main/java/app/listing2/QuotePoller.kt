@@ -2,6 +2,7 @@ package app.listing2
 
 import app.util.ErrorFormatter
 import ir.fenberio.trade.data.remote.QuoteReq
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import trade.api.ApiException
@@ -44,6 +45,9 @@ internal class QuotePoller(private val viewModel: OrderViewModel) {
                     )
                 )
             } catch (e: ApiException) {
+                throw e
+            } catch (e: CancellationException) {
+                stateRef.update { it.copy(isQuoting = false) }
                 throw e
             } catch (e: Exception) {
                 throw ApiException(ErrorFormatter.formatError(e, repo.errorContext))

@@ -145,6 +145,18 @@ class MarketRulesTest {
         kit.settle { vm.state.value.quote !== first && !vm.state.value.quoting }
         assertEquals(3000L * 25_000, vm.state.value.quote.goodsAmount)
 
+        // An edit while the quote is being asked drops that request quietly: no error, and the
+        // last quote stays until the next one comes.
+        val third = vm.state.value.quote
+        qty.invoke("4000")
+        kit.idleFor(300)
+        assertTrue(vm.state.value.quoting)
+        qty.invoke("5000")
+        kit.idleFor(100)
+        assertNull(vm.state.value.error)
+        assertFalse(vm.state.value.quoting)
+        assertSame(third, vm.state.value.quote)
+
         // No positive quantity: no quote, and nothing asked.
         qty.invoke("0")
         kit.idleFor(300)
