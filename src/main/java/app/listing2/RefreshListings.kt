@@ -5,6 +5,7 @@ import app.util.ErrorFormatter
 import ir.fenberio.trade.data.remote.Listing
 import ir.fenberio.trade.data.remote.Page
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import trade.api.ApiException
 
@@ -37,6 +38,8 @@ suspend fun refreshListings(viewModel: ProductsViewModel) {
             // On network failure fall back to the cached first page
             val cache = repo.loadCache(key, cacheKey) ?: throw ApiException(ErrorFormatter.errorMessage(e, repo.json))
             Result(repo.json.decodeFromString(Page.serializer(Listing.serializer()), cache), fromCache = true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ApiException(ErrorFormatter.errorMessage(e, repo.json))
         }
