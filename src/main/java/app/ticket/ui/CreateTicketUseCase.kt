@@ -34,6 +34,7 @@ class CreateTicketUseCase(
                 throw e
             } catch (t: Exception) {
                 if (t is CancellationCause) {
+                    throw t
                 }
                 val formattedError = ErrorFormatter.format(t, repository.json)
                 throw ApiException(formattedError)
