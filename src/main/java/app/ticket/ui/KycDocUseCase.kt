@@ -55,6 +55,7 @@ class KycDocUseCase @Inject constructor(
             e: Exception
         ) {
             if (e is CancellationCause) {
+                throw e
             }
             // Failures other than IOException fail the load without trying the cache.
             throw ApiException(ErrorFormatter.format(e, repo.json))
