@@ -8,6 +8,7 @@ import app.listing.BaseListingLoader
 import ir.fenberio.trade.data.remote.Me
 import trade.api.ApiException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -35,6 +36,8 @@ class MeLoader @Inject constructor(
             val cached = repo.readCache("me_full", "-")
             if (cached != null) Result(repo.json.decodeFromString(Me.serializer(), cached), fromCache = true)
             else throw ApiException(ErrorFormatter.format(e, repo.json))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (e is c8.w_2) {
             }
