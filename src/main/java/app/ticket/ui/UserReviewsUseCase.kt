@@ -56,6 +56,7 @@ class UserReviewsUseCase @Inject constructor(
             e: Exception
         ) {
             if (e is CancellationCause) {
+                throw e
             }
             // Failures other than IOException never fall back to the cache. They surface as
             // ApiException.
@@ -84,6 +85,7 @@ class UserReviewsUseCase @Inject constructor(
                 e: Exception
             ) {
                 if (e is CancellationCause) {
+                    throw e
                 }
                 throw ApiException(ErrorFormatter.format(e, repo.json))
             }
@@ -91,6 +93,9 @@ class UserReviewsUseCase @Inject constructor(
         } catch (
             e: Exception
         ) {
+            if (e is CancellationCause) {
+                throw e
+            }
             // This also catches the ApiException thrown when the network is down and no cached
             // reviews exist. The user still loads, with an empty list.
             emptyList()
