@@ -2,8 +2,9 @@ package app.trade.ui
 
 import app.util.format
 import trade.api.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Any failure leaves an empty candidate list rather than propagating.
  */
-suspend fun DealViewModel.shipmentsLoader() { ds.value = try { repo.api.listDriverCandidates(dealId) } catch (_: ApiException) { emptyList() } catch (ex: Exception) { ex.format(repo.json); emptyList() } }
+suspend fun DealViewModel.shipmentsLoader() { ds.value = try { repo.api.listDriverCandidates(dealId) } catch (ex: CancellationException) { throw ex } catch (_: ApiException) { emptyList() } catch (ex: Exception) { ex.format(repo.json); emptyList() } }
