@@ -14,11 +14,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import serialization.SerializableModel;
 import kotlinx.serialization.UnknownFieldException;
 
-import serializers.FetchPlansContinuation;
 import serializers.GeneratedModelSerializer;
 import serializers.ModelDescriptor;
 import serializers.SerializerArrays;
@@ -171,7 +171,7 @@ public final class ShipmentUpdate {
             KSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // Entries must follow descriptor order. Index 4 is wrapped as nullable to match
             // temperature_c.
-            return new KSerializer[]{FetchPlansContinuation.INSTANCE, stringSerializer, stringSerializer, stringSerializer, SerializerHelpers.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, SerializerHelpers.nullable(stringSerializer), stringSerializer};
         }
 
         @Override
