@@ -8,6 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import ir.fenberio.trade.data.remote.BuyRequest
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 
@@ -53,6 +54,8 @@ class BuyRequestsViewModel @Inject constructor(
                 )
             // true marks the list as served from the cache.
             return Result(value, true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = ErrorFormatter.format(e, repo.json)
             throw ApiException(message)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import text.localizeDigits
 import util.mimeTypeOf
+import kotlinx.coroutines.CancellationException
 
 class CreateListingCoroutine(
     private val viewModel: ProductViewModel,
@@ -43,6 +44,8 @@ class CreateListingCoroutine(
             } catch (e: ApiException) {
                 // Rethrown as is so the server's own message is not wrapped again.
                 throw e
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 throw ApiException(ErrorFormatter.format(e, repo.context))
             }
@@ -58,12 +61,16 @@ class CreateListingCoroutine(
                         )
                     } catch (e: ApiException) {
                         throw e
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         throw ApiException(ErrorFormatter.format(e, photoRepo.context))
                     } finally {
                         file.delete()
                     }
                     false
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Any exception counts the photo as failed, and the loop moves on to the next
                     // one.

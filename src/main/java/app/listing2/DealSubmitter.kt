@@ -4,6 +4,7 @@ import app.util.ErrorFormatter
 import ir.fenberio.trade.data.remote.DealCreate
 import kotlinx.coroutines.flow.update
 import trade.api.ApiException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Submits the order form to the backend as a new deal.
@@ -39,6 +40,8 @@ internal class DealSubmitter(
                     )
                 )
             } catch (e: ApiException) {
+                throw e
+            } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 throw ApiException(ErrorFormatter.formatError(e, repo.errorContext))

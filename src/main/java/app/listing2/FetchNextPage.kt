@@ -3,6 +3,7 @@ package app.listing2
 import app.util.ErrorFormatter
 import kotlinx.coroutines.flow.update
 import trade.api.ApiException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads the page after current.page and appends it to the loaded items; failures only clear the
@@ -27,6 +28,8 @@ suspend fun fetchNextPage(viewModel: ProductsViewModel) {
         val page = try {
             repo.api.searchListings(query, current.selectedId, null, nextPage)
         } catch (e: ApiException) {
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             throw ApiException(ErrorFormatter.errorMessage(e, repo.json))

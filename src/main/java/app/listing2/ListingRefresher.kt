@@ -5,6 +5,7 @@ import app.util.ErrorFormatter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import trade.api.ApiException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads the listing and the current user's profile address into the state,
@@ -25,6 +26,8 @@ internal class ListingRefresher(private val viewModel: OrderViewModel) {
                 repo.api.getListing(viewModel.listingId)
             } catch (e: ApiException) {
                 throw e
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 throw ApiException(ErrorFormatter.formatError(e, repo.errorContext))
             }
@@ -38,9 +41,13 @@ internal class ListingRefresher(private val viewModel: OrderViewModel) {
                 repo.api.getMe()
             } catch (e: ApiException) {
                 throw e
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 throw ApiException(ErrorFormatter.formatError(e, repo.errorContext))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import ir.fenberio.trade.data.remote.Listing
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import trade.api.ApiException
 
 @HiltViewModel
@@ -52,6 +53,8 @@ class ListingViewModel @Inject constructor(
             // catch below does not cover this block.
             val value = repo.json.decodeFromString(Listing.serializer(), cached)
             return Result(value, true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = ErrorFormatter.format(e, repo.json)
             throw ApiException(message)

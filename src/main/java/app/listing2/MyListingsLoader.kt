@@ -8,6 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import ir.fenberio.trade.data.remote.Listing
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 
@@ -32,6 +33,8 @@ class MyListingsLoader @Inject constructor(
                 ?: throw ApiException(ErrorFormatter.errorMessage(e, repo.json))
 
             repo.json.decodeFromString(ListSerializer(Listing.serializer()), cache).let { Result(it, fromCache = true) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ApiException(ErrorFormatter.errorMessage(e, repo.json))
         }

@@ -4,6 +4,7 @@ import app.util.ErrorFormatter
 import app.data.Result
 import ir.fenberio.trade.data.remote.Product
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
@@ -51,6 +52,8 @@ internal class ProductsSyncCoroutine(
                             cached,
                         )
                     Result(value, true)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     val message = ErrorFormatter.format(e, repo.json)
                     throw ApiException(message)
@@ -58,6 +61,8 @@ internal class ProductsSyncCoroutine(
                 // Only products change. The cache flag in result is not carried into the state.
                 val nextState = current.copy(products = result.value)
             } while (!stateFlow.compareAndSet(current, nextState))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed sync leaves the current state untouched
         }

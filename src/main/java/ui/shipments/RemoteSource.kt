@@ -7,6 +7,7 @@ import app.util.format
 import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.fenberio.trade.data.remote.Shipment
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import javax.inject.Inject
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
@@ -29,6 +30,8 @@ class RemoteSource @Inject constructor(private val repo: Repository) : BaseListi
         } catch (e: IOException) {
             val c = repo.readCache(key, fp) ?: throw ApiException(e.format(repo.json))
             return Result(repo.json.decodeFromString(ListSerializer(Shipment.serializer()), c), true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ApiException(e.format(repo.json))
         }

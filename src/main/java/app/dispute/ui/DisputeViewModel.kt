@@ -9,6 +9,7 @@ import app.util.ErrorFormatter
 import ir.fenberio.trade.data.remote.Dispute
 import trade.api.ApiException
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import android.net.Uri
@@ -53,6 +54,8 @@ class DisputeViewModel @Inject constructor(
             } else {
                 throw ApiException(ErrorFormatter.formatError(e, repo.json))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Other failures never use the cache.
             throw ApiException(ErrorFormatter.formatError(e, repo.json))

@@ -8,6 +8,7 @@ import app.data.Repository
 import app.data.Result
 import ir.fenberio.trade.data.remote.Inspection
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import trade.api.ApiException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -54,6 +55,8 @@ class FetchInspectionUseCase @Inject constructor(
             repo.readCache("inspection", id)
                 ?.let { Result(repo.json.decodeFromString(Inspection.serializer(), it), true) }
                 ?: throw ApiException(ErrorFormatter.format(e, repo.json))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ApiException(ErrorFormatter.format(e, repo.json))
         }

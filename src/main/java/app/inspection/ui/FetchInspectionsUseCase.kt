@@ -6,6 +6,7 @@ import app.data.Repository
 import app.data.Result
 import ir.fenberio.trade.data.remote.Inspection
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -43,6 +44,8 @@ class FetchInspectionsUseCase @Inject constructor(
         repo.readCache("inspections", "-")
             ?.let { Result(repo.json.decodeFromString(ListSerializer(Inspection.serializer()), it), true) }
             ?: throw ApiException(ErrorFormatter.format(e, repo.json))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         throw ApiException(ErrorFormatter.format(e, repo.json))
     }

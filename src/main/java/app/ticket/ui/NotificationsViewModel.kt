@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import app.listing.BaseListingLoader
 import app.util.ErrorFormatter
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +45,8 @@ class NotificationsViewModel @Inject constructor(
             return Result(notifications, false)
         } catch (e: IOException) {
             e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ApiException(ErrorFormatter.format(e, repo.json))
         }

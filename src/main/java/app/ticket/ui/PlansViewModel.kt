@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import app.listing.BaseListingLoader
 import app.util.ErrorFormatter
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -34,6 +35,8 @@ class PlansViewModel @Inject constructor(
             return Result(plans, false)
         } catch (e: IOException) {
             e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ApiException(ErrorFormatter.format(e, repo.json))
         }

@@ -8,6 +8,7 @@ import ir.fenberio.trade.data.remote.PriceIndex
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -32,6 +33,8 @@ class PriceIndexFetcher @Inject constructor(val repo: Repository) : BaseListingL
             val cached = repo.readCache("price_index_all", "-")
             if (cached != null) Result(repo.json.decodeFromString(ListSerializer(PriceIndex.serializer()), cached), fromCache = true)
             else throw ApiException(ErrorFormatter.format(e, repo.json))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (e is c8.w_2) {
             }

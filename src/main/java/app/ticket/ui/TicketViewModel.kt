@@ -8,6 +8,7 @@ import ir.fenberio.trade.data.remote.Ticket
 import app.listing.BaseListingLoader
 import app.util.ErrorFormatter
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import ir.fenberio.trade.data.remote.BodyReq
@@ -42,6 +43,8 @@ class TicketViewModel @Inject constructor(
             return Result(ticket, false)
         } catch (e: IOException) {
             e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ApiException(ErrorFormatter.format(e, repo.json))
         }

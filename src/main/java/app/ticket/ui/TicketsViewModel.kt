@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import app.listing.BaseListingLoader
 import app.util.ErrorFormatter
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -35,6 +36,8 @@ class TicketsViewModel @Inject constructor(
             return Result(tickets, false)
         } catch (e: IOException) {
             e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ApiException(ErrorFormatter.format(e, repo.json))
         }

@@ -7,6 +7,7 @@ import app.util.ErrorFormatter
 import ir.fenberio.trade.data.remote.Deal
 import ir.fenberio.trade.data.remote.DealEvent
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.ListSerializer
@@ -53,6 +54,8 @@ class DealViewModel @Inject constructor(
             val cached = repo.readCache(dealKey, dealCacheId)
                 ?: throw ApiException(ErrorFormatter.format(e, repo.json))
             Result(repo.json.decodeFromString<Deal>(Deal.Companion.serializer(), cached), true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val httpError = e as? c8.w_2
             // Any non-I/O failure skips the cache and is wrapped in ApiException.
@@ -75,10 +78,14 @@ class DealViewModel @Inject constructor(
                 val cached = repo.readCache(timelineKey, timelineCacheId)
                     ?: throw ApiException(ErrorFormatter.format(e, repo.json))
                 Result(repo.json.decodeFromString(ListSerializer(DealEvent.Companion.serializer()), cached), true)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val httpError = e as? c8.w_2
                 throw ApiException(ErrorFormatter.format(e, repo.json))
             }.value
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
@@ -91,10 +98,14 @@ class DealViewModel @Inject constructor(
                 } catch (e: ApiException) {
                     // An ApiException is rethrown as is, so it is not wrapped a second time.
                     throw e
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     val httpError = e as? c8.w_2
                     throw ApiException(ErrorFormatter.format(e, repo.json))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 emptyList()
             }

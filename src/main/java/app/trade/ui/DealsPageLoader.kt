@@ -8,6 +8,7 @@ import app.util.format
 import app.listing.BaseListingLoader
 import ir.fenberio.trade.data.remote.Deal
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 
@@ -24,6 +25,7 @@ class DealsPageLoader @Inject constructor(private val repo: Repository) : BaseLi
         // no cache, or on any other failure, ApiException is thrown.
         try { val p = repo.api.listDeals(1); repo.saveCache(key, fp, repo.json.encodeToString(ListSerializer(Deal.Companion.serializer()), p.results)); return Result(p.results, false) }
         catch (e: IOException) { val c = repo.readCache(key, fp) ?: throw ApiException(e.format(repo.json)); return Result(repo.json.decodeFromString<List<Deal>>(ListSerializer(Deal.Companion.serializer()), c), true) }
+        catch (e: CancellationException) { throw e }
         catch (e: Exception) { throw ApiException(e.format(repo.json)) }
     }
 }

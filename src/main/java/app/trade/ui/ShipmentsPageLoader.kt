@@ -8,6 +8,7 @@ import app.util.format
 import app.listing.BaseListingLoader
 import ir.fenberio.trade.data.remote.Shipment
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import trade.api.ApiException
 
@@ -24,6 +25,7 @@ class ShipmentsPageLoader @Inject constructor(private val repo: Repository) : Ba
         // IOException that list is returned flagged true, else ApiException.
         try { val p = repo.api.listShipments(); repo.saveCache(key, fp, repo.json.encodeToString(ListSerializer(Shipment.serializer()), p.results)); return Result(p.results, false) }
         catch (e: IOException) { val c = repo.readCache(key, fp) ?: throw ApiException(e.format(repo.json)); return Result(repo.json.decodeFromString(ListSerializer(Shipment.serializer()), c), true) }
+        catch (e: CancellationException) { throw e }
         catch (e: Exception) { throw ApiException(e.format(repo.json)) }
     }
 }

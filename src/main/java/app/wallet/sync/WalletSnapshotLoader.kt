@@ -6,6 +6,7 @@ import ir.fenberio.trade.data.remote.LedgerEntry
 import ir.fenberio.trade.data.remote.Wallet
 import ir.fenberio.trade.data.remote.Withdrawal
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import app.listing.BaseListingLoader
 import app.data.Repository
@@ -38,6 +39,8 @@ class WalletSnapshotLoader @Inject constructor(
             } else {
                 throw ApiException(ErrorFormatter.format(e, repo.json))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ApiException(ErrorFormatter.format(e, repo.json))
         }
@@ -55,10 +58,12 @@ class WalletSnapshotLoader @Inject constructor(
                 if (cached != null) {
                     repo.json.decodeFromString(ListSerializer(LedgerEntry.Companion.serializer()), cached)
                 } else throw ApiException(ErrorFormatter.format(e, repo.json))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 throw ApiException(ErrorFormatter.format(e, repo.json))
             }
-        } catch (e: Exception) { emptyList() }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }
 
         val withdrawals = try {
             try {
@@ -71,10 +76,12 @@ class WalletSnapshotLoader @Inject constructor(
                 if (cached != null) {
                     repo.json.decodeFromString(ListSerializer(Withdrawal.Companion.serializer()), cached)
                 } else throw ApiException(ErrorFormatter.format(e, repo.json))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 throw ApiException(ErrorFormatter.format(e, repo.json))
             }
-        } catch (e: Exception) { emptyList() }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }
 
         val data = WalletData(wallet.value, tx, withdrawals)
         // The flag reflects only the wallet: transactions and withdrawals may have come from the
