@@ -22,7 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedModelSerializer;
 import serializers.ModelDescriptor;
 import serializers.SerializerArrays;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.CommonUtils;
 
@@ -115,7 +115,7 @@ public final class ShipmentUpdate {
                     case 4:
                         // temperature_c is the one nullable element. It goes through the nullable
                         // path, and its default when absent is null rather than "".
-                        temperatureC = (String) input.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, temperatureC);
+                        temperatureC = (String) input.decodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, temperatureC);
                         mask |= 16;
                         break;
                     case 5:
@@ -153,7 +153,7 @@ public final class ShipmentUpdate {
             // The default here is null, so only a non-null temperature is written unless defaults
             // are forced. The nullable encoder is needed because the value may be null.
             if (output.shouldEncodeElementDefault(serialDescriptor) || shipmentUpdate.temperatureC != null) {
-                output.encodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, shipmentUpdate.temperatureC);
+                output.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, shipmentUpdate.temperatureC);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(shipmentUpdate.createdAt, "")) {
                 output.encodeStringElement(serialDescriptor, 5, shipmentUpdate.createdAt);
@@ -168,7 +168,7 @@ public final class ShipmentUpdate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow descriptor order. Index 4 is wrapped as nullable to match
             // temperature_c.
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, SerializerHelpers.nullable(stringSerializer), stringSerializer};

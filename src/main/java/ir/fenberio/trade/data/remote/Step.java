@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.Encoder;
 import serialization.SerializableModel;
 import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedModelSerializer;
 import serializers.ModelDescriptor;
 import serializers.SerializerArrays;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.CommonUtils;
 
@@ -137,8 +137,8 @@ public final class Step {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            KSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Order must match the descriptor: two strings, then two booleans.
             return new KSerializer[]{stringSerializer, stringSerializer, booleanSerializer, booleanSerializer};
         }

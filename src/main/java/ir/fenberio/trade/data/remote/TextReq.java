@@ -21,7 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedModelSerializer;
 import serializers.ModelDescriptor;
 import serializers.SerializerArrays;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.CommonUtils;
 
@@ -97,7 +97,7 @@ public final class TextReq {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

@@ -22,12 +22,12 @@ import kotlinx.serialization.encoding.Encoder;
 import serialization.SerializableModel;
 import kotlinx.serialization.UnknownFieldException;
 
-import serializers.FetchPlansContinuation;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.GeneratedModelSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.ModelDescriptor;
 import serializers.SerializerArrays;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.CommonUtils;
 
@@ -127,7 +127,7 @@ public final class Ticket {
                     case 5:
                         // deal is a nullable Integer. An absent deal and an explicit null both
                         // leave it null.
-                        deal = (Integer) input.decodeNullableElement(serialDescriptor, 5, FetchPlansContinuation.INSTANCE, deal);
+                        deal = (Integer) input.decodeNullableElement(serialDescriptor, 5, IntSerializer.INSTANCE, deal);
                         mask |= 32;
                         break;
                     case 6:
@@ -173,7 +173,7 @@ public final class Ticket {
                 output.encodeStringElement(serialDescriptor, 4, ticket.statusDisplay);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || ticket.deal != null) {
-                output.encodeNullableElement(serialDescriptor, 5, FetchPlansContinuation.INSTANCE, ticket.deal);
+                output.encodeNullableElement(serialDescriptor, 5, IntSerializer.INSTANCE, ticket.deal);
             }
             // The messages default is EmptyLists.EMPTY. A list equal to it is left out unless the
             // format forces defaults.
@@ -194,10 +194,10 @@ public final class Ticket {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] cached = Ticket.cachedSerializers;
-            KSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor. Index 5 is nullable to match deal, and index 6
             // reuses the cached list serializer rather than building a new one.
-            return new KSerializer[]{FetchPlansContinuation.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerHelpers.nullable(FetchPlansContinuation.INSTANCE), cached[6], stringSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerHelpers.nullable(IntSerializer.INSTANCE), cached[6], stringSerializer};
         }
 
         @Override
