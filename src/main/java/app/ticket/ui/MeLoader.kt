@@ -39,8 +39,6 @@ class MeLoader @Inject constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (e is c8.w_2) {
-            }
             // Non-I/O failures skip the cache entirely.
             throw ApiException(ErrorFormatter.format(e, repo.json))
         }

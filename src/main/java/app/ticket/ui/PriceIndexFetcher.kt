@@ -36,8 +36,6 @@ class PriceIndexFetcher @Inject constructor(val repo: Repository) : BaseListingL
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (e is c8.w_2) {
-            }
             // Any other failure is rethrown without consulting the cache.
             throw ApiException(ErrorFormatter.format(e, repo.json))
         }

@@ -57,7 +57,6 @@ class DealViewModel @Inject constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val httpError = e as? c8.w_2
             // Any non-I/O failure skips the cache and is wrapped in ApiException.
             throw ApiException(ErrorFormatter.format(e, repo.json))
         }
@@ -81,7 +80,6 @@ class DealViewModel @Inject constructor(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                val httpError = e as? c8.w_2
                 throw ApiException(ErrorFormatter.format(e, repo.json))
             }.value
         } catch (e: CancellationException) {
@@ -101,7 +99,6 @@ class DealViewModel @Inject constructor(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    val httpError = e as? c8.w_2
                     throw ApiException(ErrorFormatter.format(e, repo.json))
                 }
             } catch (e: CancellationException) {
