@@ -8,7 +8,7 @@ import app.listing.BaseListingLoader
 import ir.fenberio.trade.data.remote.Me
 import trade.api.ApiException
 import java.io.IOException
-import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CancellationException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ApplicationContext

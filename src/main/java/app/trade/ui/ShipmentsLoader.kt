@@ -2,7 +2,7 @@ package app.trade.ui
 
 import app.util.format
 import trade.api.ApiException
-import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Any failure leaves an empty candidate list rather than propagating.
