@@ -83,8 +83,9 @@ class TokenAuthenticator(
                             .header("Authorization", "Bearer $access")
                             .build()
                     } else {
-                        // Any non-2xx refresh response clears all stored preferences and gives up.
-                        runBlocking {
+                        // A refused refresh clears the stored session and gives up; a server error
+                        // (5xx) only gives up, as network errors do.
+                        if (resp.code < 500) runBlocking {
                             holder_startSession()
                         }
                         null

@@ -22,9 +22,14 @@ import ir.fenberio.trade.data.remote.RefreshReq
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import auth.TokenAuthenticator
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -131,8 +136,16 @@ class SessionAndCacheTest {
         }
         assertEquals(access, authStore.getAccessToken())
 
-        // The server forgets the session; the next 401 cannot be refreshed and the session ends.
+        // The server forgets the session; a server error on the refresh keeps it here, but the next
+        // 401 cannot be refreshed and the session ends.
         api.logout(RefreshReq(refresh)).close()
+        val down = OkHttpClient.Builder().addInterceptor { chain ->
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(503).message("Service Unavailable")
+                .body("".toResponseBody()).build()
+        }.build()
+        client.newBuilder().authenticator(TokenAuthenticator(authStore, json, down)).build()
+            .newCall(Request.Builder().url(server.origin + "/api/v1/me/").build()).execute().use { assertEquals(401, it.code) }
+        assertEquals(refresh, authStore.getRefreshToken())
         get("me/").use { assertEquals(401, it.code) }
         assertNull(authStore.getAccessToken())
         assertNull(authStore.getRefreshToken())
