@@ -14,6 +14,7 @@ import app.trade.state.LoadError
 import app.trade.state.LoadState
 import app.trade.state.Loaded
 import app.util.ErrorFormatter
+import auth.TokenAuthenticator
 import ir.fenberio.demoseify.App
 import ir.fenberio.demoseify.AppModule
 import ir.fenberio.trade.data.remote.OtpRequest
@@ -22,7 +23,6 @@ import ir.fenberio.trade.data.remote.RefreshReq
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import auth.TokenAuthenticator
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -74,7 +74,7 @@ class SessionAndCacheTest {
         repo.saveSession(api.verifyOtp(OtpVerify(phone, server.otpFor(phone)!!, null, null)), "farmer")
     }
 
-    private fun get(path: String) = client.newCall(Request.Builder().url(server.origin + "/api/v1/" + path).build()).execute()
+    private fun get(path: String, via: OkHttpClient = client) = via.newCall(Request.Builder().url(server.origin + "/api/v1/" + path).build()).execute()
 
     @Test
     fun serverOriginIsHttpsOnlyAndEveryRequestGoesThere() = runBlocking {
@@ -143,8 +143,7 @@ class SessionAndCacheTest {
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(503).message("Service Unavailable")
                 .body("".toResponseBody()).build()
         }.build()
-        client.newBuilder().authenticator(TokenAuthenticator(authStore, json, down)).build()
-            .newCall(Request.Builder().url(server.origin + "/api/v1/me/").build()).execute().use { assertEquals(401, it.code) }
+        get("me/", client.newBuilder().authenticator(TokenAuthenticator(authStore, json, down)).build()).use { assertEquals(401, it.code) }
         assertEquals(refresh, authStore.getRefreshToken())
         get("me/").use { assertEquals(401, it.code) }
         assertNull(authStore.getAccessToken())
